@@ -1,0 +1,24 @@
+package app.sites;
+
+public final class LoginContinuation extends o3.c_2 {
+    public SiteViewModel model;
+    public String username;
+    public Object password;
+    public Object result;
+    public int label;
+    public final SiteViewModel viewModel;
+
+    public LoginContinuation(SiteViewModel viewModel, o3.c_2 completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters login with a null first argument and this continuation, after setting the sign
+        // bit of label.
+        return this.viewModel.login(null, this);
+    }
+}

@@ -1,0 +1,52 @@
+package app.sites;
+
+import androidx.lifecycle.P_2;
+
+import coroutines.CoroutineScopeHelper;
+
+import io.valtafen.eaglevms.data.Site;
+
+import core.Unit;
+
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+
+/**
+ * Kind 0 launches SiteLogoutJob and any other kind launches SiteLoadJob, both for the chosen
+ * site's id. invoke returns once the job is launched, not when it finishes.
+ */
+public final class SiteLaunchHandler implements Function1 {
+    public final SiteViewModel viewModel;
+    public final int kind;
+
+    public SiteLaunchHandler(SiteViewModel siteViewModel, int i) {
+        this.kind = i;
+        this.viewModel = siteViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        Site site = (Site) obj;
+        switch (i) {
+            case 0:
+                Intrinsics.checkNotNullParameter(site, "site");
+                String id = site.getId();
+                SiteViewModel siteViewModel = this.viewModel;
+                // The id is checked as well, so a site with a null id throws here instead of
+                // launching a job.
+                Intrinsics.checkNotNullParameter(id, "id");
+                CoroutineScopeHelper.launch(P_2.g(siteViewModel), null, new SiteLogoutJob(siteViewModel, id, null), 3);
+                break;
+            default:
+                Intrinsics.checkNotNullParameter(site, "site");
+                String id2 = site.getId();
+                SiteViewModel siteViewModel2 = this.viewModel;
+                Intrinsics.checkNotNullParameter(id2, "id");
+                CoroutineScopeHelper.launch(P_2.g(siteViewModel2), null, new SiteLoadJob(siteViewModel2, id2, null), 3);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.sites;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class SiteRefreshContinuation extends o3.c_2 {
+    public SiteViewModel model;
+    public Object result;
+    public int label;
+    public final SiteViewModel viewModel;
+
+    public SiteRefreshContinuation(SiteViewModel viewModel, o3.c_2 completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit of label is set before this continuation is passed back into pollSites.
+        this.label |= Integer.MIN_VALUE;
+        this.viewModel.pollSites(this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui.sites;
+
+import sitescreen.SitesScreenKt;
+import app.update.UpdateState;
+
+public final class ActionLambda implements u3.e_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Variants 0 and 1 behave identically; both re-invoke UpdateBanner.
+     */
+    public ActionLambda(UpdateState updateState, u3.a_2 onUpdate, int changed, int variant) {
+        this.variant = variant;
+        first = updateState;
+        second = onUpdate;
+    }
+
+    /**
+     * Always variant 2, the seek case.
+     */
+    public ActionLambda(u3.c_2 onSeek, o0.E layout) {
+        variant = 2;
+        this.first = onSeek;
+        second = layout;
+    }
+
+    @Override
+    public final Object invoke(Object arg, Object arg1) {
+        switch (variant) {
+            case 0:
+                {
+                    K.p_2 composer = (K.p_2) arg;
+                    ((Integer) arg1).getClass();
+                    int updated = K.d_2.S(1);
+                    SitesScreenKt.UpdateBanner((UpdateState) first, (u3.a_2) second, composer, updated);
+                    return i3.x_2.a;
+                }
+            case 1:
+                {
+                    K.p_2 composer = (K.p_2) arg;
+                    ((Integer) arg1).getClass();
+                    int updated = K.d_2.S(1);
+                    SitesScreenKt.UpdateBanner((UpdateState) first, (u3.a_2) second, composer, updated);
+                    return i3.x_2.a;
+                }
+            default:
+                {
+                    o0.s_2 change = (o0.s_2) arg;
+                    ((Float) arg1).getClass();
+                    // Pointer x over the width, clamped to [0, 1], scaled to seconds of a day
+                    Double seconds = l3.a_2.h(c0.c_2.e(change.c) / (int) (((o0.E) second).E >> 32), 0.0F, 1.0F) * 86400.0;
+                    ((u3.c_2) first).invoke(seconds);
+                    return i3.x_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.sites;
+
+import io.valtafen.eaglevms.data.EagleApi;
+import io.valtafen.eaglevms.data.SiteCamera;
+
+import sitescreen.SitesScreenKt;
+
+/**
+ * Re-invokes CameraTile with the stored camera, api, selection flag and click callback.
+ */
+public final class CameraItem implements u3.e_2 {
+    public final SiteCamera camera;
+    public final EagleApi api;
+    public final boolean selected;
+    public final u3.a_2 onClick;
+
+    public CameraItem(SiteCamera camera, EagleApi api, boolean selected, u3.a_2 onClick, int changed) {
+        this.camera = camera;
+        this.api = api;
+        this.selected = selected;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        K.p_2 composer = (K.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        int updated = K.d_2.S(1);
+        SiteCamera camera = this.camera;
+        boolean selected = this.selected;
+        u3.a_2 onClick = this.onClick;
+        SitesScreenKt.CameraTile(camera, api, selected, onClick, composer, updated);
+        return i3.x_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.sites;
+
+import app.sites.SiteSection;
+
+public final class ContentWrapperComposable implements u3.e_2 {
+
+    public final SiteSection site;
+
+    public final u3.c_2 onAction;
+
+    public final u3.c_2 onSecondaryAction;
+
+    public final u3.a_2 content;
+
+    public final int changed;
+
+    public ContentWrapperComposable(SiteSection site, u3.c_2 onAction, u3.c_2 onSecondaryAction, u3.a_2 content, int i) {
+        this.site = site;
+        this.onAction = onAction;
+        this.onSecondaryAction = onSecondaryAction;
+        this.content = content;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        K.p_2 composer = (K.p_2) obj;
+        ((Integer) obj2).intValue();
+        // OR-ing in 1 always sets bit 0 of the stored flags: 6 becomes 7, and 7 stays 7. The value
+        // of obj2 is read and discarded.
+        int changedFlags = K.d_2.S(this.changed | 1);
+        SiteSection siteSection = this.site;
+        u3.c_2 onAction = this.onAction;
+        u3.c_2 onSecondaryAction = this.onSecondaryAction;
+        android.support.v4.media.session.b_2.e(siteSection, onAction, onSecondaryAction, this.content, composer, changedFlags);
+        return i3.x_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.sites;
+
+/**
+ * Stores the given connection state and URL into two mutable states.
+ */
+public final class FieldSetter implements u3.e_2 {
+    public final int variant;
+    public final K.b0_2 stateHolder;
+    public final K.b0_2 urlHolder;
+
+    public FieldSetter(K.b0_2 stateHolder, K.b0_2 urlHolder, int variant) {
+        this.variant = variant;
+        this.stateHolder = stateHolder;
+        this.urlHolder = urlHolder;
+    }
+
+    @Override
+    public final Object invoke(Object stateArg, Object urlArg) {
+        int variant = this.variant;
+        ConnectionState connectionState = (ConnectionState) stateArg;
+        String url = (String) urlArg;
+        // Both variants perform the same writes, so variant has no effect on behaviour. The state
+        // holder is written before the URL holder.
+        switch (variant) {
+            case 0:
+                v3.j_2.e(connectionState, "s");
+                stateHolder.setValue(connectionState);
+                urlHolder.setValue(url);
+                return i3.x_2.a;
+            default:
+                v3.j_2.e(connectionState, "s");
+                stateHolder.setValue(connectionState);
+                urlHolder.setValue(url);
+                return i3.x_2.a;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.sites;
+
+public final class PanZoomHandler implements u3.g_2 {
+    public final o0.E container;
+    public final K.e0_2 scale;
+    public final K.b0_2 offset;
+
+    public PanZoomHandler(o0.E container, K.e0_2 scale, K.b0_2 offset) {
+        this.container = container;
+        this.scale = scale;
+        this.offset = offset;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
+        long pan = ((c0.c_2) obj2).a;
+        float zoom = (Float) obj3;
+        // Zoom multiplies the current scale, and the result is held within 1..6.
+        this.scale.k(l3.a_2.h(this.scale.j() * zoom, 1.0f, 6.0f));
+        // Largest allowed offset in each direction for the current scale
+        float maxX = (this.scale.j() - 1.0f) * ((int) (this.container.E >> 32)) / 2.0f;
+        float maxY = (this.scale.j() - 1.0f) * ((int) (this.container.E & 0xffffffffL)) / 2.0f;
+        // At scale 2 with a container 1000 wide, maxX is 500. At scale 1 or less the offset resets
+        // to zero.
+        long newOffset = this.scale.j() <= 1.0f ? 0L : x3.a_2.d(l3.a_2.h(c0.c_2.e(((c0.c_2) this.offset.getValue()).a) + c0.c_2.e(pan), -maxX, maxX), l3.a_2.h(c0.c_2.f(((c0.c_2) this.offset.getValue()).a) + c0.c_2.f(pan), -maxY, maxY));
+        this.offset.setValue(new c0.c_2(newOffset));
+        return i3.x_2.a;
+    }
+}

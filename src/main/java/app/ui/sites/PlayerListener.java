@@ -1,0 +1,38 @@
+package app.ui.sites;
+
+/**
+ * Maps player events onto the three callbacks passed in. All other playback states are ignored.
+ */
+public final class PlayerListener implements r1.I_2 {
+	public final u3.e_2 onStateChange;
+	public final K.f0_2 selectedIndex;
+	public final K.b0_2 errorState;
+
+	public PlayerListener(u3.e_2 onStateChange, K.f0_2 selectedIndex, K.b0_2 errorState) {
+		this.onStateChange = onStateChange;
+		this.selectedIndex = selectedIndex;
+		this.errorState = errorState;
+	}
+
+	// Playback state 2 is buffering, 3 is ready
+	@Override
+	public final void b(int n) {
+		u3.e_2 onStateChange = this.onStateChange;
+		if (n != 2) {
+			if (n != 3) {
+				return;
+			}
+			// The index is reset to 0 before PLAYING is reported.
+			selectedIndex.k(0);
+			onStateChange.invoke(ConnectionState.PLAYING, null);
+			return;
+		}
+		onStateChange.invoke(ConnectionState.CONNECTING, null);
+	}
+
+	@Override
+	public final void m(r1.E error) {
+		v3.j_2.e(error, "error");
+		errorState.setValue(error);
+	}
+}

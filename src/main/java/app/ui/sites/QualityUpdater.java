@@ -1,0 +1,29 @@
+package app.ui.sites;
+
+import io.valtafen.eaglevms.data.Quality;
+
+public final class QualityUpdater implements u3.a_2 {
+    public final Quality quality;
+    public final K.b0_2 qualityState;
+    public final K.b0_2 connectionState;
+    public final K.b0_2 clearedState;
+
+    public QualityUpdater(Quality quality, K.b0_2 qualityState, K.b0_2 connectionState, K.b0_2 clearedState) {
+        this.quality = quality;
+        this.qualityState = qualityState;
+        this.connectionState = connectionState;
+        this.clearedState = clearedState;
+    }
+
+    @Override
+    public final Object b() {
+        // Comparison is by reference. Choosing the same quality again leaves the connection state
+        // and clearedState untouched.
+        if (this.qualityState.getValue() != this.quality) {
+            this.qualityState.setValue(this.quality);
+            this.connectionState.setValue(ConnectionState.CONNECTING);
+            this.clearedState.setValue(null);
+        }
+        return i3.x_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.sites;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.playback.SegmentPlayback;
+
+/**
+ * Click handler that moves the player to the start of one segment, with offset 0.
+ */
+public final class SeekAction implements u3.a_2 {
+	public final int segment;
+	public final ExoPlayer player;
+	public final K.b0_2 isPlaying;
+
+	public SeekAction(int segment, ExoPlayer player, K.b0_2 isPlaying) {
+		this.segment = segment;
+		this.player = player;
+		this.isPlaying = isPlaying;
+	}
+
+	@Override
+	public final Object b() {
+		int segment = this.segment;
+		SegmentPlayback.seekToSegment(player, isPlaying, segment, 0L);
+		return i3.x_2.a;
+	}
+}

@@ -1,0 +1,59 @@
+package app.ui.sites;
+
+import android.app.DatePickerDialog;
+import android.content.Context;
+
+import io.valtafen.eaglevms.data.Site;
+
+import java.time.LocalDate;
+
+public final class SiteActions implements u3.a_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public SiteActions(Object first, Object second, K.b0_2 third, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * The argument order differs from the field order: state is stored in second and site in
+     * third, which is what the default branch expects.
+     */
+    public SiteActions(u3.c_2 onSiteSelected, Site site, K.b0_2 state) {
+        this.variant = 2;
+        this.first = onSiteSelected;
+        this.third = site;
+        this.second = state;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.variant) {
+            // The counter is incremented before the state is set back to CONNECTING and third is
+            // cleared.
+            case 0:
+                ((K.f0_2) this.first).k(((K.f0_2) this.first).j() + 1);
+                ((K.b0_2) this.second).setValue(ConnectionState.CONNECTING);
+                ((K.b0_2) this.third).setValue(null);
+                return i3.x_2.a;
+            case 1:
+                DateSetListener listener = new DateSetListener((K.g0_2) this.third);
+                LocalDate localDate = (LocalDate) this.second;
+                // DatePickerDialog months are zero-based
+                DatePickerDialog datePickerDialog = new DatePickerDialog(
+                        (Context) this.first, listener, localDate.getYear(), localDate.getMonthValue() - 1, localDate.getDayOfMonth());
+                datePickerDialog.show();
+                return i3.x_2.a;
+            // The state is cleared before the callback runs, so the callback sees it already null.
+            default:
+                ((K.b0_2) this.second).setValue(null);
+                ((u3.c_2) this.first).invoke((Site) this.third);
+                return i3.x_2.a;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.sites;
+
+import app.model.SiteEntry;
+
+import io.valtafen.eaglevms.data.Site;
+
+/**
+ * A zero-argument action that passes siteHolder.site to onSelect. The site is read when the action
+ * runs, not when it is built. Both variants behave the same, so variant only tells instances
+ * apart.
+ */
+public final class SiteClickAction implements u3.a_2 {
+    public final int variant;
+    public final u3.c_2 onSelect;
+    public final SiteEntry siteHolder;
+
+    public SiteClickAction(u3.c_2 onSelect, SiteEntry siteHolder, int variant) {
+        this.variant = variant;
+        this.onSelect = onSelect;
+        this.siteHolder = siteHolder;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.variant) {
+            case 0:
+                {
+                    Site site = this.siteHolder.site;
+                    this.onSelect.invoke(site);
+                    return i3.x_2.a;
+                }
+            default:
+                {
+                    Site site = this.siteHolder.site;
+                    this.onSelect.invoke(site);
+                    return i3.x_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.sites;
+
+import siteform.SiteFormKt;
+
+/**
+ * Re-invokes SiteFormSection with the stored text, enabled flag and submit callback.
+ */
+public final class SiteInfoRow implements u3.e_2 {
+    public final String text;
+    public final boolean enabled;
+    public final u3.f_2 onSubmit;
+
+    public SiteInfoRow(String text, boolean enabled, u3.f_2 onSubmit, int changed) {
+        this.text = text;
+        this.enabled = enabled;
+        this.onSubmit = onSubmit;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        K.p_2 composer = (K.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        int updated = K.d_2.S(1);
+        boolean enabled = this.enabled;
+        u3.f_2 onSubmit = this.onSubmit;
+        SiteFormKt.SiteFormSection(text, enabled, onSubmit, composer, updated);
+        return i3.x_2.a;
+    }
+}

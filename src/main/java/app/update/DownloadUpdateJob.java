@@ -1,0 +1,159 @@
+package app.update;
+
+import B2.d_2;
+
+import B3.j_2;
+import B3.q;
+
+import H3.F;
+
+import V3.A_2;
+import V3.t_2;
+import V3.v_2;
+import V3.y_2;
+
+import Z3.i_2;
+
+import android.app.Application;
+
+import d4.k_2;
+
+import io.valtafen.eaglevms.data.AppVersion;
+import io.valtafen.eaglevms.data.UrlsKt;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+
+import k1.m_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import l3.a_2;
+
+import service.UpdateService;
+
+public final class DownloadUpdateJob extends SuspendLambda implements Function2 {
+    public final UpdateService this$0;
+    public final AppVersion version;
+    public final String baseUrl;
+
+    public DownloadUpdateJob(UpdateService host, AppVersion version, String baseUrl, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = host;
+        this.version = version;
+        this.baseUrl = baseUrl;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new DownloadUpdateJob(this.this$0, this.version, this.baseUrl, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        DownloadUpdateJob job = (DownloadUpdateJob) create(obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        UpdateState result;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        k_2.F0(obj);
+        UpdateService updateService = this.this$0;
+        F state = (F) updateService.state;
+        F state2 = (F) updateService.state;
+        DownloadingState downloadingState = new DownloadingState(this.version, 0.0f);
+        state.getClass();
+        state.i(null, downloadingState);
+        try {
+            File filesDir = new File(((Application) updateService.application).getFilesDir(), "updates");
+            filesDir.mkdirs();
+            File[] listFiles = filesDir.listFiles();
+            if (listFiles != null) {
+                for (File file : listFiles) {
+                    if (!Intrinsics.a(file.getName(), updateService.updateFile(this.version).getName())) {
+                        file.delete();
+                    }
+                }
+            }
+            File target = updateService.updateFile(this.version);
+            File file2 = new File(target.getPath() + ".part");
+            t_2 httpClient = (t_2) updateService.httpClient;
+            UpdateService requestBuilder = new UpdateService();
+            requestBuilder.url(UrlsKt.absoluteUrl(this.baseUrl, this.version.getApk()));
+            v_2 request = requestBuilder.build();
+            httpClient.getClass();
+            y_2 response = new i_2(httpClient, request).f();
+            try {
+                boolean ok = 200 <= response.m && response.m < 300;
+                if (!ok) {
+                    throw new IllegalStateException("download failed (" + response.m + ")");
+                }
+                A_2 responseBody = response.p;
+                Long contentLength = responseBody != null ? Long.valueOf(responseBody.c()) : null;
+                if (contentLength != null && contentLength.longValue() <= 0L) {
+                    contentLength = null;
+                }
+                long total = contentLength != null ? contentLength.longValue() : this.version.getSizeBytes();
+                Intrinsics.b(responseBody);
+                InputStream input = responseBody.e().v();
+                try {
+                    FileOutputStream fileOutputStream = new FileOutputStream(file2);
+                    try {
+                        byte[] buffer = new byte[65536];
+                        long downloaded = 0;
+                        while (true) {
+                            int read = input.read(buffer);
+                            if (read < 0) {
+                                break;
+                            }
+                            fileOutputStream.write(buffer, 0, read);
+                            downloaded += read;
+                            if (total > 0) {
+                                DownloadingState downloadingState2 = new DownloadingState(this.version, a_2.h((float) downloaded / total, 0.0f, 1.0f));
+                                state2.getClass();
+                                state2.i(null, downloadingState2);
+                            }
+                        }
+                    } catch (Throwable th3) {
+                        m_2.d(fileOutputStream, th3);
+                        throw th3;
+                    }
+                    fileOutputStream.close();
+                } catch (Throwable th2) {
+                    m_2.d(input, th2);
+                    throw th2;
+                }
+                input.close();
+            } catch (Throwable th) {
+                m_2.d(response, th);
+                throw th;
+            }
+            response.close();
+            AppVersion tInfo = this.version;
+            if (!j_2.B0(tInfo.getSha256()) && !q.k0(UpdateService.sha256(file2), tInfo.getSha256())) {
+                file2.delete();
+                throw new IllegalStateException("the download did not match the published checksum");
+            }
+            if (!file2.renameTo(target)) {
+                target.delete();
+                file2.renameTo(target);
+            }
+            result = new ReadyState(this.version, target);
+        } catch (Exception e5) {
+            result = new FailedState(d_2.k("Update download failed: ", e5.getMessage()));
+        }
+        state2.getClass();
+        state2.i(null, result);
+        return Unit.INSTANCE;
+    }
+}

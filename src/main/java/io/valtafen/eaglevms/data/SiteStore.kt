@@ -1,0 +1,44 @@
+package io.valtafen.eaglevms.data
+
+import H3.D_2
+import V3.n_2
+import V3.o_2
+import java.util.UUID
+
+/**
+ * Saved sites.
+ */
+
+interface SiteStore {
+    /**
+     * Defaults read the current value of changes, so they always see the latest list.
+     */
+    fun sites(): List<Site> = changes.value
+
+    /** The stored site whose base URL has the same scheme, host and port as [url], if any. */
+    fun siteForUrl(url: o_2): Site? =
+        sites().firstOrNull {
+            // A base URL that fails to parse never matches.
+            val parsed = try {
+                n_2().apply { d(null, it.baseUrl) }.b()
+            } catch (e: IllegalArgumentException) {
+                // Only IllegalArgumentException is caught here; other exceptions propagate to the
+                // caller.
+                null
+            }
+            parsed != null && parsed.a == url.a && parsed.d == url.d && parsed.e == url.e
+        }
+
+    fun site(id: String): Site? = sites().firstOrNull { it.id == id }
+    fun save(site: Site)
+    fun setToken(id: String, token: String?)
+    fun remove(id: String)
+
+    /** Holds the current site list. */
+    val changes: D_2<List<Site>>
+
+    companion object {
+        // The first eight characters of a random UUID; nothing here checks them against saved ids.
+        fun newId(): String = UUID.randomUUID().toString().take(8)
+    }
+}
