@@ -311,7 +311,7 @@ class GraphicsLayer(
             frameParams.canvas = canvas
             val densityScope = densityScope
             val drawContext = densityScope.drawContext
-            val drawSize = VideoUiUtils.combineHighLow(size)
+            val drawSize = VideoUiUtils.repackLong(size)
 
             val previousParams = (drawContext.scope as DensityScope).drawParams
             val previousDensity = previousParams.density

@@ -90,7 +90,7 @@ import T0.ViewHostParams;
 import T3.SwitchingAction;
 
 import V3.Headers;
-import V3.HttpClient;
+import okhttp3.OkHttpClient;
 
 import W.Alignment;
 import W.AlignmentConstants;
@@ -149,13 +149,13 @@ import f0.DrawScopeDefaults;
 import app.sites.SiteSection;
 
 import app.ui.sites.CameraChipLabel;
-import app.ui.sites.DayLabel;
-import app.ui.sites.DayPickerAction;
+import app.ui.sites.ContentLambda;
+import app.ui.sites.SiteActions;
 import app.ui.sites.LoadRecordingsJob;
-import app.ui.sites.PlaybackColors;
+import app.ui.sites.AppColors;
 import app.ui.sites.PlaybackComposables;
-import app.ui.sites.PlaybackScreenRestarter;
-import app.ui.sites.PlayerDisposer;
+import app.ui.sites.DispatchAction;
+import app.ui.sites.PlayerViewFactory;
 import app.ui.sites.PlayerStateJob;
 import app.ui.sites.PlaylistSyncJob;
 import app.ui.sites.SegmentListContent;
@@ -199,7 +199,7 @@ import m0.ComposeGuards;
 
 import m1.ScrollHelpers;
 
-import m3.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import n.ScrollState;
 
@@ -228,9 +228,9 @@ import u0.TextJoin;
 
 import u1.Assertions;
 
-import u3.Function0;
-import u3.Function1;
-import u3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import v0.CompositionLocals;
 import v0.ViewConfig;
@@ -871,7 +871,7 @@ public abstract class PlaybackUtils {
         return extractedText;
     }
 
-    public static final void PlaybackScreen(ArrayList sections, Function1 apiFor, HttpClient client, Composer composer, int changed) {
+    public static final void PlaybackScreen(ArrayList sections, Function1 apiFor, OkHttpClient client, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(apiFor, "apiFor");
         Intrinsics.checkNotNullParameter(client, "client");
         composer.startRestartGroup(1253223509);
@@ -1021,7 +1021,7 @@ public abstract class PlaybackUtils {
             boolean playerChanged = composer.changedInstance(player);
             Object rememberedDisposer = composer.rememberedValue();
             if (playerChanged || rememberedDisposer == empty) {
-                rememberedDisposer = new PlayerDisposer(player, 0);
+                rememberedDisposer = new PlayerViewFactory(player, 0);
                 composer.updateRememberedValue(rememberedDisposer);
             }
             Function1 releasePlayer = (Function1) rememberedDisposer;
@@ -1195,13 +1195,13 @@ public abstract class PlaybackUtils {
             boolean pickerInvalid = composer.changedInstance(context) | composer.changed(epochDay) | composer.changedInstance(date);
             Object rememberedPicker = composer.rememberedValue();
             if (pickerInvalid || rememberedPicker == empty) {
-                rememberedPicker = new DayPickerAction(context, date, epochDay, 1);
+                rememberedPicker = new SiteActions(context, date, epochDay, 1);
                 composer.updateRememberedValue(rememberedPicker);
             }
             Function0 onPickDay = (Function0) rememberedPicker;
             composer.endGroup(false);
             Buttons.TextButton(onPickDay, androidx.compose.ui.platform.a_2.a(modifierCompanion, "pb_day"), false, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(-1170543161, new DayLabel(0, date), composer), composer, 805306416, 508);
+                    ComposableLambdas.rememberComposableLambda(-1170543161, new ContentLambda(0, date), composer), composer, 805306416, 508);
             composer.startReplaceGroup(-1965498660);
             boolean nextInvalid = composer.changed(epochDay) | composer.changedInstance(zoneId);
             Object rememberedNext = composer.rememberedValue();
@@ -1248,7 +1248,7 @@ public abstract class PlaybackUtils {
             boolean showLoading = (Boolean) loading.getValue();
             BoxAlignment center = AlignmentConstants.CENTER;
             if (showLoading) {
-                ProgressIndicators.CircularIndicator(boxScope.a(center), PlaybackColors.INDICATOR, 0.0F, 0L, 0, composer, 48, 28);
+                ProgressIndicators.CircularIndicator(boxScope.a(center), AppColors.warningColor, 0.0F, 0L, 0, composer, 48, 28);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(-1965479639);
@@ -1328,7 +1328,7 @@ public abstract class PlaybackUtils {
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // A restart re-invokes the screen with the same sections, factory and client.
-            endRestartGroup.block = new PlaybackScreenRestarter(sections, apiFor, client, changed, 2);
+            endRestartGroup.block = new DispatchAction(sections, (u3.c_2) apiFor, client, changed, 2);
         }
     }
 

@@ -28,7 +28,7 @@ class SiteConnectJob(
         sessions.errorMessage.value = null
         var connected = false
         try {
-            val serverApi = sessions.apiForSite(serverId)
+            val serverApi = sessions.apiFor(serverId)
             val status = serverApi.authStatus()
             if (status.authRequired && !status.authenticated) {
                 if (password.isBlank()) {

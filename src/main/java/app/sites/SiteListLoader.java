@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * kind 0 returns a list holding one apiForSite result per stored site, in store order. Any other
@@ -33,7 +33,7 @@ public final class SiteListLoader implements Function0 {
                 // collection.
                 ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Site site : (Iterable<Site>)iterable) {
-                    list.add(owner.apiForSite(site.getId()));
+                    list.add(owner.apiFor(site.getId()));
                 }
                 return list;
             }

@@ -1,6 +1,8 @@
 package app.sites
 
+import kotlinx.coroutines.CoroutineScope
 import util.map.SiteStateUpdate
+import kotlin.coroutines.Continuation
 
 /**
  * Logs out of the server's session, best-effort, and then updates the site's
@@ -8,11 +10,14 @@ import util.map.SiteStateUpdate
  */
 class SiteLogoutJob(
     private val sessions: SiteViewModel,
-    private val serverId: String
-) {
+    private val serverId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
-            sessions.apiForSite(serverId).logout()
+            sessions.apiFor(serverId).logout()
         } catch (e: Throwable) {
             // Revoking the remote session is best-effort.
         }

@@ -5,7 +5,7 @@ import K.b0_2;
 import io.valtafen.eaglevms.data.Site;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +35,7 @@ public final class SiteSaveAction implements Function3 {
         Site site = this.site;
         String siteId = site != null ? site.getId() : null;
         StateSetter stateSetter = new StateSetter(state,0);
-        model.saveSite(siteId, name, url, password, stateSetter);
+        model.saveSite(siteId, name, url, password, (kotlin.jvm.functions.Function1) stateSetter);
         return Unit.INSTANCE;
     }
 }

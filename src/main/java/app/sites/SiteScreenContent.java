@@ -29,7 +29,7 @@ import common.StringConcat;
 
 import collections.ListHelpers;
 
-import cameras.CameraScreen;
+import x3.PlaybackUtils;
 
 import sitelist.SiteListScreen;
 
@@ -154,7 +154,7 @@ public final class SiteScreenContent implements Function3 {
             boolean barShown = this.barShown;
             State modeState = this.modeState;
             if (barShown) {
-                SurfaceKt.Surface(null, AppColors.secondaryColor, 0L, null, ComposableLambdas.composableLambda(934527271, new ModeSelector(modeState, 1, this.items), composer), composer, 196656);
+                SurfaceKt.Surface(null, AppColors.secondaryColor, 0L, null, ComposableLambdas.composableLambda(934527271, new NavigationBarContent(modeState, 1, this.items), composer), composer, 196656);
             }
             composer.endGroup(false);
             // The box is weighted in the column and filled, taking the space the bar leaves.
@@ -178,7 +178,7 @@ public final class SiteScreenContent implements Function3 {
             Updater.set(composer, boxMaterialized, setModifier);
             // Each mode branch opens its own group key, so switching mode replaces the box content
             // rather than reusing the previous screen's slots.
-            int ordinal = ((ScreenMode) modeState.getValue()).ordinal();
+            int ordinal = ((SiteTab) modeState.getValue()).ordinal();
             EmptyMarker empty = ComposerKt.EMPTY;
             ArrayList cameras = this.cameras;
             SiteViewModel viewModel = this.viewModel;
@@ -241,7 +241,7 @@ public final class SiteScreenContent implements Function3 {
                     boolean actionChanged = composer.changedInstance(viewModel);
                     Object actionValue = composer.rememberedValue();
                     if (actionChanged || actionValue == empty) {
-                        actionValue = new SiteAction(viewModel, 1);
+                        actionValue = new SiteListLoader(viewModel, 1);
                         composer.updateRememberedValue(actionValue);
                     }
                     Function0 action = (Function0) actionValue;
@@ -276,7 +276,7 @@ public final class SiteScreenContent implements Function3 {
                     composer.endGroup(false);
                     // The API for the first site in sites is looked up on every recomposition;
                     // only the function reference is remembered.
-                    CameraScreen.show(cameras, (Function1) reference, viewModel.apiFor(((Site) ListHelpers.first((List) this.sites.getValue())).getId()).getHttpClient(), composer,
+                    PlaybackUtils.PlaybackScreen(cameras, (Function1) reference, viewModel.apiFor(((Site) ListHelpers.first((List) this.sites.getValue())).getId()).getHttpClient(), composer,
                             0);
                     composer.endGroup(false);
                 }
@@ -302,7 +302,7 @@ public final class SiteScreenContent implements Function3 {
                 if (updaterChanged || updaterValue == empty) {
                     // StateUpdater kind 1 writes into selectionState and is rebuilt only when that
                     // state object changes.
-                    updaterValue = new StateUpdater(selectionState, 1);
+                    updaterValue = new StateSetter((K.b0_2) selectionState, 1);
                     composer.updateRememberedValue(updaterValue);
                 }
                 Function1 updater = (Function1) updaterValue;

@@ -27,7 +27,7 @@ public final class SiteSection {
      * Builds one SiteCamera per camera in the state, each tagged with this section's site, in
      * iteration order. No cameras gives an empty list.
      */
-    public final ArrayList siteCameras() {
+    public final ArrayList cameras() {
         Iterable iterable = this.state.cameras;
         ArrayList arrayList = new ArrayList(IterableHelpers.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();

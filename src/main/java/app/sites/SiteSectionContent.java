@@ -44,7 +44,7 @@ public final class SiteSectionContent implements Function2 {
                 MutableState modeState = this.modeState;
                 // ModeSelector kind 0 sits inside a Scaffold here, while SiteScreenContent uses
                 // kind 1 inside a Surface.
-                ScaffoldKt.Scaffold(null, color, 0L, 0.0F, null, ComposableLambdas.composableLambda(-1035335962, new ModeSelector(modeState, 0, items), composer), composer, 196656);
+                ScaffoldKt.Scaffold(null, color, 0L, 0.0F, null, ComposableLambdas.composableLambda(-1035335962, new NavigationBarContent(modeState, 0, items), composer), composer, 196656);
             }
         }
         return Unit.INSTANCE;

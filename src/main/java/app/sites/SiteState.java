@@ -14,6 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
  * with equal camera lists and equal system are equal.
  */
 public final class SiteState {
+    /** A site being signed in to and loaded. */
+    public static final SiteState CONFIGURING = new SiteState(true, EmptyList.INSTANCE, null, false, null);
+    /** A saved site that is signed out. */
+    public static final SiteState CONFIGURED = new SiteState(false, EmptyList.INSTANCE, null, true, null);
+
     public final boolean loading;
     public final List cameras;
     public final String error;

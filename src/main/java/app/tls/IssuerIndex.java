@@ -15,11 +15,11 @@ public final class IssuerIndex implements IssuerLookup {
     public final LinkedHashMap<X500Principal, Set<X509Certificate>> byIssuer;
 
     public IssuerIndex(X509Certificate... caCerts) {
-        Intrinsics.e(caCerts, "caCerts");
+        Intrinsics.checkNotNullParameter(caCerts, "caCerts");
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (X509Certificate caCert : caCerts) {
             X500Principal subjectX500Principal = caCert.getSubjectX500Principal();
-            Intrinsics.d(subjectX500Principal, "caCert.subjectX500Principal");
+            Intrinsics.checkNotNullExpressionValue(subjectX500Principal, "caCert.subjectX500Principal");
             Object caSet = linkedHashMap.get(subjectX500Principal);
             if (caSet == null) {
                 caSet = new LinkedHashSet();
@@ -60,7 +60,7 @@ public final class IssuerIndex implements IssuerLookup {
         if (!(other instanceof IssuerIndex)) {
             return false;
         }
-        return Intrinsics.a(((IssuerIndex) other).byIssuer, this.byIssuer);
+        return Intrinsics.areEqual(((IssuerIndex) other).byIssuer, this.byIssuer);
     }
 
     public int hashCode() {

@@ -12,8 +12,8 @@ public final class AvailableState extends UpdateState {
 
     public AvailableState(AppVersion info, String baseUrl) {
         super();
-        Intrinsics.e(info, "info");
-        Intrinsics.e(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(info, "info");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         this.info = info;
         this.baseUrl = baseUrl;
     }
@@ -27,10 +27,10 @@ public final class AvailableState extends UpdateState {
             return false;
         }
         AvailableState availableState = (AvailableState) object;
-        if (!Intrinsics.a(this.info, availableState.info)) {
+        if (!Intrinsics.areEqual(this.info, availableState.info)) {
             return false;
         }
-        return Intrinsics.a(this.baseUrl, availableState.baseUrl);
+        return Intrinsics.areEqual(this.baseUrl, availableState.baseUrl);
     }
 
     public int hashCode() {

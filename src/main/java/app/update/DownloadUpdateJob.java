@@ -8,7 +8,7 @@ import B3.q;
 import H3.F;
 
 import V3.A_2;
-import V3.t_2;
+import okhttp3.OkHttpClient;
 import V3.v_2;
 import V3.y_2;
 
@@ -38,7 +38,7 @@ import l3.a_2;
 
 import service.UpdateService;
 
-public final class DownloadUpdateJob extends SuspendLambda implements Function2 {
+public final class DownloadUpdateJob extends SuspendLambda implements functions.Function2 {
     public final UpdateService this$0;
     public final AppVersion version;
     public final String baseUrl;
@@ -80,14 +80,14 @@ public final class DownloadUpdateJob extends SuspendLambda implements Function2 
             File[] listFiles = filesDir.listFiles();
             if (listFiles != null) {
                 for (File file : listFiles) {
-                    if (!Intrinsics.a(file.getName(), updateService.updateFile(this.version).getName())) {
+                    if (!Intrinsics.areEqual(file.getName(), updateService.updateFile(this.version).getName())) {
                         file.delete();
                     }
                 }
             }
             File target = updateService.updateFile(this.version);
             File file2 = new File(target.getPath() + ".part");
-            t_2 httpClient = (t_2) updateService.httpClient;
+            OkHttpClient httpClient = (OkHttpClient) updateService.httpClient;
             UpdateService requestBuilder = new UpdateService();
             requestBuilder.url(UrlsKt.absoluteUrl(this.baseUrl, this.version.getApk()));
             v_2 request = requestBuilder.build();
@@ -104,7 +104,7 @@ public final class DownloadUpdateJob extends SuspendLambda implements Function2 
                     contentLength = null;
                 }
                 long total = contentLength != null ? contentLength.longValue() : this.version.getSizeBytes();
-                Intrinsics.b(responseBody);
+                Intrinsics.checkNotNull(responseBody);
                 InputStream input = responseBody.e().v();
                 try {
                     FileOutputStream fileOutputStream = new FileOutputStream(file2);

@@ -12,7 +12,7 @@ public final class DownloadingState extends UpdateState {
 
     public DownloadingState(AppVersion info, float progress) {
         super();
-        Intrinsics.e(info, "info");
+        Intrinsics.checkNotNullParameter(info, "info");
         this.info = info;
         this.progress = progress;
     }
@@ -26,7 +26,7 @@ public final class DownloadingState extends UpdateState {
             return false;
         }
         DownloadingState downloadingState = (DownloadingState) object;
-        if (!Intrinsics.a(this.info, downloadingState.info)) {
+        if (!Intrinsics.areEqual(this.info, downloadingState.info)) {
             return false;
         }
         return Float.compare(this.progress, downloadingState.progress) == 0;

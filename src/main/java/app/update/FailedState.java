@@ -8,7 +8,7 @@ public final class FailedState extends UpdateState {
 
     public FailedState(String message) {
         super();
-        Intrinsics.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -20,7 +20,7 @@ public final class FailedState extends UpdateState {
         if (!(object instanceof FailedState)) {
             return false;
         }
-        return Intrinsics.a(this.message, ((FailedState) object).message);
+        return Intrinsics.areEqual(this.message, ((FailedState) object).message);
     }
 
     public int hashCode() {

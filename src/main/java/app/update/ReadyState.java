@@ -14,7 +14,7 @@ public final class ReadyState extends UpdateState {
 
     public ReadyState(AppVersion info, File file) {
         super();
-        Intrinsics.e(info, "info");
+        Intrinsics.checkNotNullParameter(info, "info");
         this.info = info;
         this.file = file;
     }
@@ -27,10 +27,10 @@ public final class ReadyState extends UpdateState {
             return false;
         }
         ReadyState readyState = (ReadyState) object;
-        if (!Intrinsics.a(this.info, readyState.info)) {
+        if (!Intrinsics.areEqual(this.info, readyState.info)) {
             return false;
         }
-        return Intrinsics.a(this.file, readyState.file);
+        return Intrinsics.areEqual(this.file, readyState.file);
     }
 
     public int hashCode() {

@@ -27,7 +27,7 @@ import N1.f_2;
 
 import R1.k_2;
 
-import V3.t_2;
+import okhttp3.OkHttpClient;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -55,7 +55,7 @@ import app.sites.SiteScreenContent;
 import app.sites.SiteSection;
 import app.sites.SiteState;
 import app.sites.SiteTab;
-import app.sites.SitesViewModel;
+import app.sites.SiteViewModel;
 import app.sites.ResetStateAction;
 import app.sites.SiteActionHandler;
 import app.sites.SiteSaveAction;
@@ -196,7 +196,7 @@ public abstract class VideoUiUtils {
         return start + ((int) Math.round((double) (stop - start) * fraction));
     }
 
-    public static final z_2 createExoPlayer(Context context, t_2 client, boolean lowLatency) {
+    public static final z_2 createExoPlayer(Context context, OkHttpClient client, boolean lowLatency) {
         x1.a_2 dataSourceFactory = new x1.a_2();
         dataSourceFactory.k = client;
         dataSourceFactory.j = new o_2(9);
@@ -465,7 +465,7 @@ public abstract class VideoUiUtils {
         return new P0.d_2(density, fontScale, converter == null ? new P0.l_2(fontScale) : converter);
     }
 
-    public static final void CameraListContent(SitesViewModel viewModel, K.p_2 composer, int changed) {
+    public static final void CameraListContent(SiteViewModel viewModel, K.p_2 composer, int changed) {
         composer.S(526431854);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && composer.x()) {
@@ -510,7 +510,7 @@ public abstract class VideoUiUtils {
         return low & 4294967295L | (long) high << 32;
     }
 
-    public static final void VideoPlayer(String url, t_2 client, W.o_2 modifier, boolean lowLatency, int retryKey,
+    public static final void VideoPlayer(String url, OkHttpClient client, W.o_2 modifier, boolean lowLatency, int retryKey,
             u3.e_2 listener, K.p_2 composer, int changed, int defaults) {
         composer.S(-1220558518);
         // For each parameter, the lower flag (2, 16, ...) means "same as last time" and the higher
@@ -612,7 +612,7 @@ public abstract class VideoUiUtils {
         }
     }
 
-    public static final void SitesContent(SitesViewModel viewModel, K.p_2 composer, int changed) {
+    public static final void SitesContent(SiteViewModel viewModel, K.p_2 composer, int changed) {
         composer.S(-2035572257);
         if ((((composer.h(viewModel) ? 4 : 2) | changed) & 3) != 2 || !composer.x()) {
             b0_2 sitesState = m1.j_2.d(viewModel.sites, composer);
@@ -726,7 +726,7 @@ public abstract class VideoUiUtils {
                 rememberedRefresh = new T3.k_2(viewModel, 1, coroutineScope);
                 composer.a0(rememberedRefresh);
             }
-            u3.a_2 onRefresh = (u3.a_2) rememberedRefresh;
+            functions.Function0 onRefresh = (functions.Function0) rememberedRefresh;
             composer.p(false);
             // Widths of 600dp and above count as wide. The flag is passed to both the bottom bar
             // and the content.
@@ -842,7 +842,7 @@ public abstract class VideoUiUtils {
                 d4.k_2.b = settingsIcon;
             }
             Map tabs = j3.x_2.G(liveEntry, playbackEntry, new i3.i_2(settingsTab, settingsIcon));
-            long containerColor = AppColors.background;
+            long containerColor = AppColors.primaryColor;
             S.a_2 bottomBar = S.f_2.b(-359213148, new SiteSectionContent(wideScreen, selectedTab, tabs), composer);
             SiteScreenContent screenContent = new SiteScreenContent(wideScreen, selectedTab, tabs, sections, viewModel,
                     listState, selectedCameraKey, onRefresh, coroutineScope, signInSiteId, storeState, sitesState);

@@ -9,16 +9,16 @@ public abstract class AppTheme {
     public static final H.I_2 theme;
 
     static {
-        long primary = Palette.accent;
+        long primary = AppColors.warningColor;
         // onBackground and onSurface share the same value.
         long onPrimary = d0.K_2.d(4279898880L);
-        long background = Palette.background;
+        long background = AppColors.primaryColor;
         long onBackground = d0.K_2.d(4293323762L);
-        long surface = Palette.surface;
+        long surface = AppColors.secondaryColor;
         long onSurface = d0.K_2.d(4293323762L);
-        long surfaceVariant = Palette.surfaceVariant;
-        long onSurfaceVariant = Palette.onSurfaceVariant;
-        long error = Palette.error;
+        long surfaceVariant = AppColors.tertiaryColor;
+        long onSurfaceVariant = AppColors.successColor;
+        long error = AppColors.errorColor;
         S0_2 colorSchemeLocal = H.K_2.a;
         long n = J.a_2.n;
         long g = J.a_2.g;

@@ -37,7 +37,7 @@ public final class BackendComposeCallback implements u3.e_2 {
 		int updatedChanged = K.d_2.S(changed | 1);
 		s0.I_2 onQueRefresh = this.onQueRefresh;
 		int queueRefreshInterval = this.queueRefreshInterval;
-		VideoUiUtils.cachedIconOne(backend, bitRate, offset, refreshInterval, enabled, onQueRefresh, composer, updatedChanged, queueRefreshInterval);
+		VideoUiUtils.BackendImage(backend, bitRate, offset, refreshInterval, enabled, onQueRefresh, composer, updatedChanged, queueRefreshInterval);
 		return i3.x_2.a;
 	}
 }

@@ -27,7 +27,7 @@ public final class BitmapDecoder extends o3.i_2 implements u3.e_2 {
 	/** Decodes a bitmap from raw bytes, downsampled to keep memory low. */
 	@Override
 	public final Object invokeSuspend(Object $result) {
-		n3.a_2 suspended = n3.a_2.COROUTINE_SUSPENDED;
+		Object suspended = n3.a_2.COROUTINE_SUSPENDED;
 		d4.k_2.F0($result);
 		BitmapFactory.Options bounds = new BitmapFactory.Options();
 		int sample = 1;

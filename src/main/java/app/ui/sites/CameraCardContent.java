@@ -111,7 +111,7 @@ public final class CameraCardContent implements u3.f_2 {
             // and the error column below replaces it.
             if (live && (ConnectionState) streamState.getValue() != ConnectionState.FAILED) {
                 String liveUrl = eagleApi.liveUrl(camera.getId(), Quality.LOW);
-                V3.t_2 httpClient = eagleApi.getHttpClient();
+                okhttp3.OkHttpClient httpClient = eagleApi.getHttpClient();
                 // Incrementing retryCount hands the player a new retryKey.
                 int retryKey = retryCount.j();
                 composer.Q(1626446056);
@@ -120,7 +120,7 @@ public final class CameraCardContent implements u3.f_2 {
                 // The stream callback is rebuilt only when streamState or urlState changes, or
                 // when nothing is cached yet. Otherwise the same instance is reused.
                 if (changed || cached == empty) {
-                    cached = new StreamLambda(streamState, urlState, 0);
+                    cached = new FieldSetter(streamState, urlState, 0);
                     composer.a0(cached);
                 }
                 u3.e_2 onStreamEvent = (u3.e_2) cached;
@@ -137,7 +137,7 @@ public final class CameraCardContent implements u3.f_2 {
             W.g_2 center = W.b_2.n;
             // While CONNECTING, a spinner of size 28 is centred over the snapshot.
             if (live && (ConnectionState) streamState.getValue() == ConnectionState.CONNECTING) {
-                Q0_2.a(androidx.compose.foundation.layout.c_2.f(box.a(center), 28), Palette.accent, 2, 0L, 0, composer, 432, 24);
+                Q0_2.a(androidx.compose.foundation.layout.c_2.f(box.a(center), 28), AppColors.warningColor, 2, 0L, 0, composer, 432, 24);
             }
             composer.p(false);
             composer.Q(1626455617);
@@ -178,7 +178,7 @@ public final class CameraCardContent implements u3.f_2 {
                 }
                 u3.a_2 onRetry = (u3.a_2) retryCached;
                 composer.p(false);
-                S0_2.f(onRetry, null, false, null, null, null, CameraCardSingletons.retryLabel, composer, 805306368, 510);
+                S0_2.f(onRetry, null, false, null, null, null, ScreenComposableCache.retryTextButtonAltLambda, composer, 805306368, 510);
                 // p(true) closes the column node opened by composer.U() above. It is distinct from
                 // the p(false) that closes Q groups.
                 composer.p(true);
@@ -225,7 +225,7 @@ public final class CameraCardContent implements u3.f_2 {
             composer.Q(-1055081218);
             // state is the same object as streamState. LIVE appears only while live and PLAYING.
             if (live && (ConnectionState) state.getValue() == ConnectionState.PLAYING) {
-                r1_2.b("LIVE", null, Palette.live, 0L, 0L, null, 0L, 0, false, 0, 0, ((s1_2) composer.k(typography)).o, composer, 390, 0, 65530);
+                r1_2.b("LIVE", null, AppColors.errorColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((s1_2) composer.k(typography)).o, composer, 390, 0, 65530);
             }
             composer.p(false);
             composer.p(true);

@@ -45,7 +45,7 @@ public final class CancelButton implements u3.e_2 {
             // The "site_cancel" string is attached to this button's modifier, so keep it unchanged
             // for anything that looks it up.
             W.o_2 tagged = androidx.compose.ui.platform.a_2.a(modifier, "site_cancel");
-            S.a_2 label = SiteFormSingletons.cancelLabel;
+            S.a_2 label = PasswordComposables.trailingContent;
             S0_2.f(this.onCancel, tagged, buttonEnabled, null, null, null, label, composer, 805306416, 504);
             composer.p(true);
         }

@@ -8,7 +8,7 @@ import app.video.VideoUiUtils;
  */
 public final class ComposeCallback implements u3.e_2 {
 	public final String onClick;
-	public final V3.t_2 $text;
+	public final okhttp3.OkHttpClient $text;
 	public final W.o_2 $style;
 	public final boolean $maxLines;
 	public final int color;
@@ -16,7 +16,7 @@ public final class ComposeCallback implements u3.e_2 {
 	public final int modifier;
 	public final int linear;
 
-	public ComposeCallback(String onClick, V3.t_2 text, W.o_2 style, boolean maxLines, int color, u3.e_2 enabled, int modifier, int linear) {
+	public ComposeCallback(String onClick, okhttp3.OkHttpClient text, W.o_2 style, boolean maxLines, int color, u3.e_2 enabled, int modifier, int linear) {
 		this.onClick = onClick;
 		this.$text = text;
 		this.$style = style;
@@ -34,7 +34,7 @@ public final class ComposeCallback implements u3.e_2 {
 		int changed = K.d_2.S(modifier | 1);
 		u3.e_2 enabled = $enabled;
 		int linear = this.linear;
-		VideoUiUtils.StreamView(onClick, $text, $style, $maxLines, color, enabled, composer, changed, linear);
+		VideoUiUtils.VideoPlayer(onClick, $text, $style, $maxLines, color, enabled, composer, changed, linear);
 		return i3.x_2.a;
 	}
 }

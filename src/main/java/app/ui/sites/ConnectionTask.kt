@@ -10,6 +10,6 @@ internal suspend fun connectionTask(
     stateHolder: MutableState<Any?>
 ) {
     // A new handler is created on each run of this block, holding the given scope and states.
-    val panZoom = PanZoomHandler(pointerScope, sessionState, stateHolder)
+    val panZoom = PanZoomHandler(pointerScope, sessionState, stateHolder as K.b0_2)
     k1.s_2.d(pointerScope, X0_2(panZoom, null))
 }

@@ -24,7 +24,7 @@ public final class ContentLambda implements u3.f_2 {
 
 	@Override
 	public final Object e(Object o, Object o1, Object o2) {
-		i3.x_2 unit = i3.x_2.a;
+		kotlin.Unit unit = i3.x_2.a;
 		Object segments = this.$segments;
 		W.l_2 modifierCompanion = W.l_2.a;
 		switch (variant) {
@@ -40,7 +40,7 @@ public final class ContentLambda implements u3.f_2 {
 					if ((i & 0x11) == 16 && composer.x()) {
 						composer.L();
 					} else {
-						j0.e_2 icon = VideoUiUtils.calendarMonthIcon;
+						j0.e_2 icon = VideoUiUtils.cachedIconOne;
 						// The icon path is built only on first use and stored in a static field,
 						// so later compositions reuse the same vector.
 						if (icon == null) {
@@ -110,7 +110,7 @@ public final class ContentLambda implements u3.f_2 {
 							path.i();
 							j0.d_2.a(builder, path.j, fill);
 							icon = builder.b();
-							VideoUiUtils.calendarMonthIcon = icon;
+							VideoUiUtils.cachedIconOne = icon;
 						}
 						H.Y_2.a(icon, null, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 18), 0L, composer, 432, 8);
 						s.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8));

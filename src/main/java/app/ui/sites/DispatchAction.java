@@ -4,7 +4,7 @@ import io.valtafen.eaglevms.data.EagleApi;
 import io.valtafen.eaglevms.data.SiteCamera;
 
 import camera.CameraScreenKt;
-import camerapicker.CameraPickerKt;
+import x3.PlaybackUtils;
 import app.sites.SiteSection;
 import sitescreen.SitesScreenKt;
 
@@ -63,7 +63,7 @@ public final class DispatchAction implements u3.e_2 {
             default:
                 {
                     int updated = K.d_2.S(1);
-                    CameraPickerKt.CameraPicker((ArrayList) first, (u3.c_2) callback, (V3.t_2) second, composer, updated);
+                    PlaybackUtils.PlaybackScreen((ArrayList) first, (u3.c_2) callback, (okhttp3.OkHttpClient) second, (K.Composer) composer, updated);
                     return i3.x_2.a;
                 }
         }

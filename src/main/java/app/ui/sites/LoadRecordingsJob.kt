@@ -8,6 +8,7 @@ import io.valtafen.eaglevms.data.dayWindow
 import java.time.LocalDate
 import java.time.ZoneId
 import kotlinx.coroutines.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class LoadRecordingsJob(
     private val camera: SiteCamera?,
@@ -17,7 +18,13 @@ internal class LoadRecordingsJob(
     private val recordingsState: MutableState<List<Any>>,
     private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : u3.Function2 {
+    /** The LaunchedEffect block (scope, continuation): runs [load]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        suspend { load() }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
     suspend fun load() {
         val siteCamera = camera
         val eagleApi = api

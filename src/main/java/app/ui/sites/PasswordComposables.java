@@ -9,23 +9,23 @@ import lambdas.ComposableLambda;
 public abstract class PasswordComposables {
 
     public static final ComposableLambda titleContent = new ComposableLambda(-1020620866, false,
-            IconComposables.title);
+            IconComposables.siteNameLabel);
 
     public static final ComposableLambda subtitleContent = new ComposableLambda(129211421, false,
-            IconComposables.subtitle);
+            IconComposables.siteNamePlaceholder);
 
     public static final ComposableLambda toggleContent = new ComposableLambda(-233027019, false,
-            IconComposables.toggle);
+            IconComposables.serverAddressLabel);
 
     public static final ComposableLambda hintContent = new ComposableLambda(949205716, false,
-            IconComposables.hint);
+            IconComposables.serverAddressPlaceholder);
 
     public static final ComposableLambda checkContent = new ComposableLambda(30670006, false,
-            IconComposables.check);
+            IconComposables.passwordLabel);
 
     public static final ComposableLambda iconContent = new ComposableLambda(-678663385, false,
-            IconComposables.fieldIcon);
+            IconComposables.emptyContent);
 
     public static final ComposableLambda trailingContent = new ComposableLambda(-1808823324, false,
-            ScreenComposables.trailing);
+            ScreenComposables.cancelDefaultButton);
 }

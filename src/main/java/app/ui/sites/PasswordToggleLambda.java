@@ -37,7 +37,7 @@ public final class PasswordToggleLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         EmptyMarker empty = Composers.empty;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.$visible$delegate;
         switch (this.variant) {
             case 0:
@@ -52,7 +52,7 @@ public final class PasswordToggleLambda implements Function2 {
                         // state holder here.
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new ResetStateAction(mutableState, 3);
+                            remembered = new ResetStateAction((K.b0_2) mutableState, 3);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -67,7 +67,7 @@ public final class PasswordToggleLambda implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VectorIcon icon;
+                        j0.e_2 icon;
                         // Icons are built once and cached in static fields.
                         if (((Boolean) mutableState.getValue()).booleanValue()) {
                             icon = VideoUiUtils.cachedIconTwo;
@@ -124,7 +124,7 @@ public final class PasswordToggleLambda implements Function2 {
                                 VideoUiUtils.cachedIconTwo = icon;
                             }
                         } else {
-                            icon = PlaybackUtils.shadowCanvas;
+                            icon = PlaybackUtils.secondaryCache;
                             if (icon == null) {
                                 VectorIconBuilder builder = new VectorIconBuilder("Filled.Visibility", false);
                                 int fillType = VectorDefaults.fillType;
@@ -152,7 +152,7 @@ public final class PasswordToggleLambda implements Function2 {
                                 path.close();
                                 VectorIconBuilder.addPath(builder, path.nodes, fill);
                                 icon = builder.build();
-                                PlaybackUtils.shadowCanvas = icon;
+                                PlaybackUtils.secondaryCache = (j0.CacheHolder) icon;
                             }
                         }
                         IconViews.icon(icon, "Show password", null, 0L, composer, 48, 12);
@@ -171,7 +171,7 @@ public final class PasswordToggleLambda implements Function2 {
                         boolean changed = composer.changed(mutableState);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new ResetStateAction(mutableState, 4);
+                            remembered = new ResetStateAction((K.b0_2) mutableState, 4);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onToggle = (Function0) remembered;

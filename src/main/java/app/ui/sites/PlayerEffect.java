@@ -28,7 +28,7 @@ public final class PlayerEffect implements u3.c_2 {
 
 	@Override
 	public final Object invoke(Object o) {
-		v3.j_2.e((K.I_2) o, "$this$DisposableEffect");
+		v3.j_2.e((androidx.compose.runtime.DisposableEffectScope) o, "$this$DisposableEffect");
 		K.f0_2 filteredSites = this.filteredSites;
 		K.b0_2 allSites = this.allSites;
 		u3.e_2 consentState = this.consentState;

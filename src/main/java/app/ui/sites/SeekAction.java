@@ -2,7 +2,7 @@ package app.ui.sites;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.playback.SegmentPlayback;
+import x3.PlaybackUtils;
 
 /**
  * Click handler that moves the player to the start of one segment, with offset 0.
@@ -21,7 +21,7 @@ public final class SeekAction implements u3.a_2 {
 	@Override
 	public final Object b() {
 		int segment = this.segment;
-		SegmentPlayback.seekToSegment(player, isPlaying, segment, 0L);
+		PlaybackUtils.seekToSegment(player, (K.MutableState) isPlaying, segment, 0L);
 		return i3.x_2.a;
 	}
 }

@@ -75,7 +75,7 @@ public final class SegmentListItem extends v3.k_2 implements u3.g_2 {
 			float gap = 10;
 			// The current segment gets a highlighted background
 			W.o_2 bgCol = androidx.compose.foundation.a_2.b(m0.c_2.s(fillElement, y.e_2.a(gap)),
-					isCurrent != 0 ? d0.K_2.c(872400957) : Palette.videoTile, d0.K_2.a_3);
+					isCurrent != 0 ? d0.K_2.c(872400957) : AppColors.tertiaryColor, d0.K_2.a_3);
 			composer.Q(893145064);
 			ExoPlayer player = $player;
 			// The non-short-circuit | makes both comparisons run on every pass, so the composer's
@@ -129,7 +129,7 @@ public final class SegmentListItem extends v3.k_2 implements u3.g_2 {
 				playIcon = builder.b();
 				android.support.v4.media.session.b_2.l = playIcon;
 			}
-			H.Y_2.a(playIcon, null, null, isCurrent != 0 ? Palette.accent : Palette.videoText, composer, 48, 4);
+			H.Y_2.a(playIcon, null, null, isCurrent != 0 ? AppColors.warningColor : AppColors.successColor, composer, 48, 4);
 			s.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, gap));
 			W.o_2 columnMod = s.S_2.a(rowScope, modifierCompanion);
 			s.u_2 columnPolicy = s.s_2.a(s.j_2.c, W.b_2.u, composer, 0);

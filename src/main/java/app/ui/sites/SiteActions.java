@@ -7,13 +7,13 @@ import io.valtafen.eaglevms.data.Site;
 
 import java.time.LocalDate;
 
-public final class SiteActions implements u3.a_2 {
+public final class SiteActions implements functions.Function0 {
     public final int variant;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public SiteActions(Object first, Object second, K.b0_2 third, int variant) {
+    public SiteActions(Object first, Object second, Object third, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;

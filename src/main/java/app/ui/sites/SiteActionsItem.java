@@ -1,6 +1,6 @@
 package app.ui.sites;
 
-import app.model.SiteEntry;
+import app.sites.SiteSection;
 import app.ui.cards.CardComposables;
 
 /**
@@ -8,11 +8,11 @@ import app.ui.cards.CardComposables;
  * CardComposables.SiteActions.
  */
 public final class SiteActionsItem implements u3.f_2 {
-    public final SiteEntry siteHolder;
+    public final SiteSection siteHolder;
     public final u3.c_2 onInstall;
     public final u3.c_2 onUpdate;
 
-    public SiteActionsItem(SiteEntry siteHolder, u3.c_2 onInstall, u3.c_2 onUpdate) {
+    public SiteActionsItem(SiteSection siteHolder, u3.c_2 onInstall, u3.c_2 onUpdate) {
         this.siteHolder = siteHolder;
         this.onInstall = onInstall;
         this.onUpdate = onUpdate;
@@ -32,7 +32,7 @@ public final class SiteActionsItem implements u3.f_2 {
             // Each action is remembered separately. It is rebuilt only when its own callback or
             // siteHolder changes, or when nothing is cached yet.
             boolean installChanged = composer.f(onInstall);
-            SiteEntry siteHolder = this.siteHolder;
+            SiteSection siteHolder = this.siteHolder;
             boolean changed = installChanged | composer.h(siteHolder);
             Object cached = composer.G();
             K.V_2 empty = K.l_2.a;

@@ -85,7 +85,7 @@ public final class SiteCard implements u3.f_2 {
             S0_2 colors = H.K_2.a;
             r1_2.b(baseUrl, null, ((H.I_2) composer.k(colors)).s, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
             SiteState status = this.status;
-            boolean signedOut = status.signedOut;
+            boolean signedOut = status.needsLogin;
             String error = status.error;
             String statusLine;
             // A signedOut flag wins over the site's own signed-in value. An error wins over
@@ -95,7 +95,7 @@ public final class SiteCard implements u3.f_2 {
                     statusLine = "Can't reach the server: ".concat(error);
                 } else {
                     boolean loading = status.loading;
-                    SystemInfo info = status.systemInfo;
+                    SystemInfo info = status.system;
                     // "Connecting…" appears only before the first system info arrives. A reload
                     // after that keeps showing the counts line.
                     if (loading && info == null) {
@@ -131,7 +131,7 @@ public final class SiteCard implements u3.f_2 {
             int degraded = !signedOut && site.getSignedIn() && error == null ? 0 : 1;
             D0.M_2 statusStyle = ((s1_2) composer.k(typography)).l;
             composer.Q(-1395698682);
-            long statusColor = degraded != 0 ? ((H.I_2) composer.k(colors)).w : SiteColors.statusOk;
+            long statusColor = degraded != 0 ? ((H.I_2) composer.k(colors)).w : AppColors.surfaceColor;
             composer.p(false);
             String keySuffix = this.keySuffix;
             r1_2.b(statusLine, androidx.compose.ui.platform.a_2.a(modifier, "site_status_" + keySuffix), statusColor, 0L, 0L, null, 0L, 0, false, 0,
@@ -166,7 +166,7 @@ public final class SiteCard implements u3.f_2 {
                 boolean invalid = composer.f(onSignOut) | composer.f(site);
                 Object remembered = composer.G();
                 if (invalid || remembered == empty) {
-                    remembered = new SiteActionRunnable(onSignOut, site, 1);
+                    remembered = new SiteActionRunnable((functions.Function1) onSignOut, site, 1);
                     composer.a0(remembered);
                 }
                 u3.a_2 signOut = (u3.a_2) remembered;
@@ -181,7 +181,7 @@ public final class SiteCard implements u3.f_2 {
                 boolean invalid = composer.f(onSignIn) | composer.f(site);
                 Object remembered = composer.G();
                 if (invalid || remembered == empty) {
-                    remembered = new SiteActionRunnable(onSignIn, site, 0);
+                    remembered = new SiteActionRunnable((functions.Function1) onSignIn, site, 0);
                     composer.a0(remembered);
                 }
                 u3.a_2 signIn = (u3.a_2) remembered;

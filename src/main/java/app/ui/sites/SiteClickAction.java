@@ -1,6 +1,6 @@
 package app.ui.sites;
 
-import app.model.SiteEntry;
+import app.sites.SiteSection;
 
 import io.valtafen.eaglevms.data.Site;
 
@@ -12,9 +12,9 @@ import io.valtafen.eaglevms.data.Site;
 public final class SiteClickAction implements u3.a_2 {
     public final int variant;
     public final u3.c_2 onSelect;
-    public final SiteEntry siteHolder;
+    public final SiteSection siteHolder;
 
-    public SiteClickAction(u3.c_2 onSelect, SiteEntry siteHolder, int variant) {
+    public SiteClickAction(u3.c_2 onSelect, SiteSection siteHolder, int variant) {
         this.variant = variant;
         this.onSelect = onSelect;
         this.siteHolder = siteHolder;

@@ -72,8 +72,8 @@ public final class SiteGridBuilder implements u3.c_2 {
             // in. A loading, failing or signed-out site with no cameras shows just its header.
             if (cameras.isEmpty()) {
                 SiteState siteState = section.state;
-                if (!siteState.loading && siteState.error == null && !siteState.signedOut) {
-                    u.h_2.p(grid, B2.d_2.k("empty:", section.site.getId()), new A3.o_2(12), SiteGridLabels.emptyContent);
+                if (!siteState.loading && siteState.error == null && !siteState.needsLogin) {
+                    u.h_2.p(grid, B2.d_2.k("empty:", section.site.getId()), new A3.o_2(12), ScreenComposableCache.noCamerasLambda);
                 }
             }
             // The camera block is added for every section, including those with no cameras, where

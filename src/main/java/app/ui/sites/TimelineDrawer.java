@@ -33,7 +33,7 @@ public final class TimelineDrawer implements u3.c_2 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                v3.j_2.e((K.I_2) obj, "$this$DisposableEffect");
+                v3.j_2.e((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 // The four constructor values are cast in order to E3.A_2, EagleApi, Camera and
                 // K.b0_2, so callers of variant 0 must pass them in that order.
                 return new CameraEffectDisposable(

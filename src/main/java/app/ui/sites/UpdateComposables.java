@@ -9,12 +9,12 @@ import lambdas.ComposableLambda;
 public abstract class UpdateComposables {
 
     public static final ComposableLambda checkingContent = new ComposableLambda(-942223577, false,
-            IconComposables.checking);
+            IconComposables.previousDayIcon);
 
     public static final ComposableLambda upToDateContent = new ComposableLambda(-934064368, false,
-            IconComposables.upToDate);
+            IconComposables.nextDayIcon);
 
     public static final ComposableLambda downloadContent =
             new ComposableLambda(-1305852496, false,
-                    ScreenComposables.download);
+                    ScreenComposables.refreshTextButton);
 }

@@ -13,42 +13,39 @@ interface EagleBackend {
     val siteId: String
 
     @Throws(IOException::class)
-    suspend fun login(password: String): Result<String>
+    suspend fun login(password: String): String
 
     @Throws(IOException::class)
-    suspend fun cameras(): Result<List<Camera>>
+    suspend fun cameras(): List<Camera>
 
     @Throws(IOException::class)
-    suspend fun system(): Result<SystemHost>
+    suspend fun system(): SystemInfo
 
     /** Live-view URL for a camera at the given quality. */
     fun liveUrl(cameraId: Int, quality: Quality): String
 
     /** Snapshot bytes for a camera. */
     @Throws(IOException::class)
-    suspend fun snapshot(cameraId: Int): Result<ByteArray>
+    suspend fun snapshot(cameraId: Int): ByteArray
 
     /** Tell the backend this client stopped watching [cameraId]'s live stream. */
-    suspend fun stopLive(cameraId: Int): Result<Unit>
+    suspend fun stopLive(cameraId: Int): Unit
 
     @Throws(IOException::class)
-    suspend fun authStatus(): Result<AuthStatus?>
+    suspend fun authStatus(): AuthStatus
 
-    suspend fun logout(): Result<Unit>
-    /**
-     * A successful null is separate from a failure, so check both before using the value.
-     */
-    suspend fun segmentSeconds(): Result<Int?>
+    suspend fun logout(): Unit
+    suspend fun segmentSeconds(): Int
 
     @Throws(IOException::class)
-    suspend fun appVersion(): Result<String?>
+    suspend fun appVersion(): String?
 
     /** Recordings for a camera between [from] and [to]. */
     suspend fun recordings(
         cameraId: Int,
         from: Instant,
         to: Instant,
-    ): Result<List<Recording>>
+    ): List<Recording>
 
     /** Streamable URL for a recording's playback. */
     fun recordingUrl(rec: Recording): String

@@ -36,12 +36,13 @@ abstract class JsonSiteStore(
 
     override fun setToken(
         id: String,
-        token: String,
+        token: String?,
     ) = update { sites -> withSiteToken(id, token, sites) }
 
     abstract fun persist(json: String)
 
-    private companion object {
+    companion object {
+        @JvmStatic
         fun upsertSite(
             site: Site,
             sites: List<Site>,
@@ -60,7 +61,7 @@ abstract class JsonSiteStore(
 
         fun withSiteToken(
             id: String,
-            token: String,
+            token: String?,
             sites: List<Site>,
         ): List<Site> =
             sites.map {

@@ -1,8 +1,8 @@
 package io.valtafen.eaglevms.data
 
-import H3.D_2
-import V3.n_2
-import V3.o_2
+import kotlinx.coroutines.flow.StateFlow as D_2
+import okhttp3.HttpUrl as o_2
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import java.util.UUID
 
 /**
@@ -20,13 +20,13 @@ interface SiteStore {
         sites().firstOrNull {
             // A base URL that fails to parse never matches.
             val parsed = try {
-                n_2().apply { d(null, it.baseUrl) }.b()
+                it.baseUrl.toHttpUrl()
             } catch (e: IllegalArgumentException) {
                 // Only IllegalArgumentException is caught here; other exceptions propagate to the
                 // caller.
                 null
             }
-            parsed != null && parsed.a == url.a && parsed.d == url.d && parsed.e == url.e
+            parsed != null && parsed.scheme == url.scheme && parsed.host == url.host && parsed.port == url.port
         }
 
     fun site(id: String): Site? = sites().firstOrNull { it.id == id }

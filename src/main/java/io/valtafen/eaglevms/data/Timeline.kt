@@ -34,7 +34,7 @@ fun buildTimeline(
         // Whole seconds can collapse a short segment, so the end is kept at least one second past
         // the start. For example, 10:00:00.4 to 10:00:00.9 gives 36000 to 36001.
         val e = (end.epochSecond - dayStart.epochSecond).toDouble().coerceAtLeast((start.epochSecond - dayStart.epochSecond) + 1.0)
-        Segment(rec = r, startSec = s, endSec = e)
+        Segment(recording = r, startSec = s, endSec = e)
     }
 }
 

@@ -1,0 +1,13 @@
+package app.sites
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** Removes a saved site (the Settings card's Remove); its state goes with the store's change. */
+class SiteLoadJob(
+    private val sessions: SiteViewModel,
+    private val serverId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = sessions.siteStore.remove(serverId)
+}

@@ -1,0 +1,39 @@
+package app.ui.sites;
+
+import io.valtafen.eaglevms.data.Camera;
+import io.valtafen.eaglevms.data.EagleApi;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * The camera screen's DisposableEffect result: on leaving, tells the server to stop the camera's
+ * high-quality stream when that quality is selected (stopHighQualityStream) on scope.
+ */
+public final class CameraEffectDisposable implements K.H_2 {
+    public final E3.A_2 scope;
+    public final EagleApi api;
+    public final Camera camera;
+    public final K.b0_2 qualityState;
+
+    public CameraEffectDisposable(E3.A_2 scope, EagleApi api, Camera camera, K.b0_2 qualityState) {
+        this.scope = scope;
+        this.api = api;
+        this.camera = camera;
+        this.qualityState = qualityState;
+    }
+
+    @Override
+    public final void b() {
+        EagleApi api = this.api;
+        Camera camera = this.camera;
+        K.b0_2 qualityState = this.qualityState;
+        kotlin.jvm.functions.Function2<Object, Object, Object> stop =
+                (s, completion) -> StopHighQualityStreamKt.stopHighQualityStream(api, camera, qualityState, (Continuation) completion);
+        BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) stop);
+    }
+}

@@ -1,0 +1,246 @@
+package service;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.update.AvailableState;
+import app.update.CheckingState;
+import app.update.DownloadUpdateJob;
+import app.update.FailedState;
+import app.update.IdleState;
+import app.update.ReadyState;
+import app.update.UpToDateState;
+import app.update.UpdateContinuation;
+
+import io.valtafen.eaglevms.data.AppVersion;
+import io.valtafen.eaglevms.data.EagleBackend;
+import io.valtafen.eaglevms.data.ModelsKt;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.security.MessageDigest;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+/**
+ * The app update: checks the sites for a newer published version, downloads it (DownloadUpdateJob)
+ * and starts its install. {@link #state} (also {@link #j}, its read-only view) goes Idle, Checking,
+ * then UpToDate, Available or Failed; a download goes Downloading, then Ready or Failed.
+ *
+ * The shrinker merged okhttp's Request.Builder into this class: the no-argument constructor with
+ * {@link #url} and {@link #build} is that builder (DownloadUpdateJob uses it so).
+ */
+public final class UpdateService {
+    /** The installed version code when the package manager reports none. */
+    public static final int DEFAULT_VERSION_CODE = 1;
+
+    public final H3.F state;
+    public final H3.r_2 j;
+    public final Application application;
+    public final OkHttpClient httpClient;
+    /** The backends to ask, one per saved site (SiteListLoader kind 0). */
+    public final Function0 backends;
+    public final int currentVersionCode;
+
+    private final Request.Builder requestBuilder;
+
+    public UpdateService(Application application, OkHttpClient httpClient, Function0 backends) {
+        this(application, httpClient, backends, installedVersionCode(application));
+    }
+
+    public UpdateService(Application application, OkHttpClient httpClient, Function0 backends, int currentVersionCode) {
+        this.state = new H3.F(IdleState.INSTANCE);
+        this.j = this.state;
+        this.application = application;
+        this.httpClient = httpClient;
+        this.backends = backends;
+        this.currentVersionCode = currentVersionCode;
+        this.requestBuilder = null;
+    }
+
+    /** The merged Request.Builder. */
+    public UpdateService() {
+        this.state = null;
+        this.j = null;
+        this.application = null;
+        this.httpClient = null;
+        this.backends = null;
+        this.currentVersionCode = 0;
+        this.requestBuilder = new Request.Builder();
+    }
+
+    public final UpdateService url(String url) {
+        this.requestBuilder.url(url);
+        return this;
+    }
+
+    public final V3.v_2 build() {
+        return new V3.v_2(this.requestBuilder.build());
+    }
+
+    private static int installedVersionCode(Application application) {
+        try {
+            int code = application.getPackageManager().getPackageInfo(application.getPackageName(), 0).versionCode;
+            return code > 0 ? code : DEFAULT_VERSION_CODE;
+        } catch (Exception e) {
+            return DEFAULT_VERSION_CODE;
+        }
+    }
+
+    /** One stable file per version under filesDir/updates. */
+    public final File updateFile(AppVersion info) {
+        return new File(new File(this.application.getFilesDir(), "updates"), "eagle-vms-" + info.getVersionCode() + ".apk");
+    }
+
+    /** Lowercase hex SHA-256 of the file. */
+    public static final String sha256(File file) {
+        try {
+            MessageDigest digest = MessageDigest.getInstance("SHA-256");
+            try (InputStream input = new FileInputStream(file)) {
+                byte[] buffer = new byte[65536];
+                int read;
+                while ((read = input.read(buffer)) >= 0) {
+                    digest.update(buffer, 0, read);
+                }
+            }
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest.digest()) {
+                hex.append(Character.forDigit((b >> 4) & 15, 16)).append(Character.forDigit(b & 15, 16));
+            }
+            return hex.toString();
+        } catch (Exception e) {
+            throw new IllegalStateException("cannot hash " + file, e);
+        }
+    }
+
+    /**
+     * Asks every backend for its published version and keeps the newest one above the installed
+     * version. A site that fails is skipped; if no site answers, the check fails.
+     */
+    public final Object checkForUpdate(Continuation completion) {
+        UpdateContinuation cont;
+        if (completion instanceof UpdateContinuation && (((UpdateContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            cont = (UpdateContinuation) completion;
+            cont.label -= Integer.MIN_VALUE;
+        } else {
+            cont = new UpdateContinuation(this, (ContinuationImpl) completion);
+        }
+        Object result = cont.result;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        List list;
+        // best: (newest version, its site's base URL); (null, null) once a site has answered with
+        // nothing newer.
+        i3.i_2 best;
+        String failure;
+        Iterator it;
+        switch (cont.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                this.state.i(null, CheckingState.INSTANCE);
+                list = (List) this.backends.invoke();
+                best = null;
+                failure = null;
+                it = list.iterator();
+                break;
+            case 1: {
+                list = cont.L$1;
+                best = cont.L$2;
+                failure = cont.L$3;
+                it = cont.L$4;
+                EagleBackend backend = cont.L$5;
+                try {
+                    ResultKt.throwOnFailure(result);
+                    best = newest(best, (String) result, backend);
+                } catch (CancellationException e) {
+                    throw e;
+                } catch (Exception e) {
+                    failure = e.getMessage() != null ? e.getMessage() : e.toString();
+                }
+                break;
+            }
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (it.hasNext()) {
+            EagleBackend backend = (EagleBackend) it.next();
+            cont.L$0 = this;
+            cont.L$1 = list;
+            cont.L$2 = best;
+            cont.L$3 = failure;
+            cont.L$4 = it;
+            cont.L$5 = backend;
+            cont.label = 1;
+            Object answer;
+            try {
+                answer = backend.appVersion(cont);
+                if (answer == suspended) {
+                    return suspended;
+                }
+                best = newest(best, (String) answer, backend);
+            } catch (CancellationException e) {
+                throw e;
+            } catch (Exception e) {
+                failure = e.getMessage() != null ? e.getMessage() : e.toString();
+            }
+        }
+        Object next;
+        if (best != null && best.a != null) {
+            next = new AvailableState((AppVersion) best.a, (String) best.b);
+        } else if (best == null && failure != null) {
+            next = new FailedState("Couldn't check for updates: " + failure);
+        } else {
+            next = UpToDateState.INSTANCE;
+        }
+        this.state.i(null, next);
+        return Unit.INSTANCE;
+    }
+
+    private i3.i_2 newest(i3.i_2 best, String answer, EagleBackend backend) {
+        if (answer == null || answer.trim().isEmpty()) {
+            return best != null ? best : new i3.i_2(null, null);
+        }
+        AppVersion version = (AppVersion) ModelsKt.getEagleJson().decodeFromString(AppVersion.Companion.serializer(), answer);
+        boolean newer = version.getVersionCode() > this.currentVersionCode
+                && (best == null || best.a == null || version.getVersionCode() > ((AppVersion) best.a).getVersionCode());
+        if (newer) {
+            return new i3.i_2(version, backend.getBaseUrl());
+        }
+        return best != null ? best : new i3.i_2(null, null);
+    }
+
+    /** Downloads info's APK from the site at baseUrl on the IO dispatcher. */
+    public final Job download(AppVersion info, String baseUrl, CoroutineScope scope) {
+        return BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new DownloadUpdateJob(this, info, baseUrl, null));
+    }
+
+    /** Hands the downloaded APK to the system installer. */
+    public final void install(File file) {
+        try {
+            Intent intent = new Intent(Intent.ACTION_VIEW);
+            intent.setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            this.application.startActivity(intent);
+        } catch (Exception e) {
+            this.state.i(null, new FailedState("Can't start the installer: " + e.getMessage()));
+        }
+    }
+}

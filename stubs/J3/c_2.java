@@ -1,0 +1,22 @@
+// Stand-in for kotlinx.coroutines.internal.ContextScope (obfuscated J3.c_2): a CoroutineScope over a context; also E3.A_2 and sources.DataSource.
+package J3;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class c_2 implements E3.A_2, sources.DataSource {
+    private final CoroutineContext context;
+
+    public c_2(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public String toString() {
+        return "CoroutineScope(coroutineContext=" + context + ')';
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (obfuscated K.y_2): holds rememberCoroutineScope's scope (j) and cancels it when forgotten.
+package K;
+
+public final class y_2 implements androidx.compose.runtime.RememberObserver {
+    public final J3.c_2 j;
+
+    public y_2(J3.c_2 scope) {
+        this.j = scope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(j, null);
+    }
+
+    @Override
+    public void onAbandoned() {
+        onForgotten();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under its invented name (a P0.k_2).
+package P0;
+
+public final class LayoutDirection extends k_2 {
+    public static final LayoutDirection Ltr = new LayoutDirection("Ltr");
+    public static final LayoutDirection Rtl = new LayoutDirection("Rtl");
+
+    private LayoutDirection(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Dialog's DisposableEffect lambda (invented name T0.HostCallback): shows the DialogWrapper and returns the result that
+// disposes it.
+package T0;
+
+public final class HostCallback implements u3.Function1 {
+    public final HostWrapper wrapper;
+    public final int kind;
+
+    public HostCallback(HostWrapper wrapper, int kind) {
+        this.wrapper = wrapper;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return (K.H_2) wrapper::dispose;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (obfuscated n3.a_2): COROUTINE_SUSPENDED is the real marker.
+package n3;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class a_2 {
+    public static final CoroutineSingletons COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+    private a_2() {
+    }
+}
