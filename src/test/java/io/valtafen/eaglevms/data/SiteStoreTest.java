@@ -3,9 +3,14 @@ package io.valtafen.eaglevms.data;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.content.Context;
 import java.util.List;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+@RunWith(RobolectricTestRunner.class)
 public class SiteStoreTest {
     @Test
     public void savesReplacesAndRemovesInOrderAndPersists() {
@@ -28,8 +33,13 @@ public class SiteStoreTest {
     }
 
     @Test
-    public void corruptBlobReadsAsNoSites() {
-        assertEquals(List.of(), new MemorySiteStore("{not json").sites());
+    public void encryptedStorePersistsAndReadsACorruptBlobAsNoSites() {
+        Context context = RuntimeEnvironment.getApplication();
+        new EncryptedSiteStore(context).save(new Site("a", "Home", "http://127.0.0.1:1", "t"));
+        assertEquals("t", new EncryptedSiteStore(context).site("a").getToken());
+
+        context.getSharedPreferences("eagle_sites", Context.MODE_PRIVATE).edit().putString("sites", "{not json").commit();
+        assertEquals(List.of(), new EncryptedSiteStore(context).sites());
         assertNull(new MemorySiteStore(null).getJson());
     }
 }
