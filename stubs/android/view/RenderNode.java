@@ -80,8 +80,11 @@ public class RenderNode {
         return true;
     }
 
-    /** The node's transform: not computed here (the matrix is left as it is). */
+    /** The node's transform (rotations about X and Y left out). */
     public void getMatrix(Matrix outMatrix) {
+        outMatrix.setTranslate(translationX, translationY);
+        outMatrix.preRotate(rotation, pivotX, pivotY);
+        outMatrix.preScale(scaleX, scaleY, pivotX, pivotY);
     }
 
     public void discardDisplayList() {
