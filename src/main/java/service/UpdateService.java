@@ -2,14 +2,15 @@ package service;
 
 import android.app.Application;
 import android.content.Intent;
-import android.net.Uri;
+import android.content.pm.PackageManager;
+
+import androidx.core.content.FileProvider;
 
 import app.update.AvailableState;
 import app.update.CheckingState;
 import app.update.DownloadUpdateJob;
 import app.update.FailedState;
 import app.update.IdleState;
-import app.update.ReadyState;
 import app.update.UpToDateState;
 import app.update.UpdateContinuation;
 
@@ -20,6 +21,7 @@ import io.valtafen.eaglevms.data.ModelsKt;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
+import java.math.BigInteger;
 import java.security.MessageDigest;
 import java.util.Iterator;
 import java.util.List;
@@ -39,71 +41,35 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 import okhttp3.OkHttpClient;
-import okhttp3.Request;
 
 /**
  * The app update: checks the sites for a newer published version, downloads it (DownloadUpdateJob)
  * and starts its install. {@link #state} (also {@link #j}, its read-only view) goes Idle, Checking,
  * then UpToDate, Available or Failed; a download goes Downloading, then Ready or Failed.
- *
- * The shrinker merged okhttp's Request.Builder into this class: the no-argument constructor with
- * {@link #url} and {@link #build} is that builder (DownloadUpdateJob uses it so).
  */
 public final class UpdateService {
-    /** The installed version code when the package manager reports none. */
-    public static final int DEFAULT_VERSION_CODE = 1;
-
     public final H3.F state;
     public final H3.r_2 j;
     public final Application application;
     public final OkHttpClient httpClient;
     /** The backends to ask, one per saved site (SiteListLoader kind 0). */
     public final Function0 backends;
+    /** The installed build's version code, from the manifest. */
     public final int currentVersionCode;
 
-    private final Request.Builder requestBuilder;
-
     public UpdateService(Application application, OkHttpClient httpClient, Function0 backends) {
-        this(application, httpClient, backends, installedVersionCode(application));
-    }
-
-    public UpdateService(Application application, OkHttpClient httpClient, Function0 backends, int currentVersionCode) {
         this.state = new H3.F(IdleState.INSTANCE);
         this.j = this.state;
         this.application = application;
         this.httpClient = httpClient;
         this.backends = backends;
-        this.currentVersionCode = currentVersionCode;
-        this.requestBuilder = null;
-    }
-
-    /** The merged Request.Builder. */
-    public UpdateService() {
-        this.state = null;
-        this.j = null;
-        this.application = null;
-        this.httpClient = null;
-        this.backends = null;
-        this.currentVersionCode = 0;
-        this.requestBuilder = new Request.Builder();
-    }
-
-    public final UpdateService url(String url) {
-        this.requestBuilder.url(url);
-        return this;
-    }
-
-    public final V3.v_2 build() {
-        return new V3.v_2(this.requestBuilder.build());
-    }
-
-    private static int installedVersionCode(Application application) {
+        int versionCode;
         try {
-            int code = application.getPackageManager().getPackageInfo(application.getPackageName(), 0).versionCode;
-            return code > 0 ? code : DEFAULT_VERSION_CODE;
-        } catch (Exception e) {
-            return DEFAULT_VERSION_CODE;
+            versionCode = application.getPackageManager().getPackageInfo(application.getPackageName(), 0).versionCode;
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
         }
+        this.currentVersionCode = versionCode;
     }
 
     /** One stable file per version under filesDir/updates. */
@@ -112,24 +78,16 @@ public final class UpdateService {
     }
 
     /** Lowercase hex SHA-256 of the file. */
-    public static final String sha256(File file) {
-        try {
-            MessageDigest digest = MessageDigest.getInstance("SHA-256");
-            try (InputStream input = new FileInputStream(file)) {
-                byte[] buffer = new byte[65536];
-                int read;
-                while ((read = input.read(buffer)) >= 0) {
-                    digest.update(buffer, 0, read);
-                }
+    public static final String sha256(File file) throws Exception {
+        MessageDigest digest = MessageDigest.getInstance("SHA-256");
+        try (InputStream input = new FileInputStream(file)) {
+            byte[] buffer = new byte[65536];
+            int read;
+            while ((read = input.read(buffer)) >= 0) {
+                digest.update(buffer, 0, read);
             }
-            StringBuilder hex = new StringBuilder();
-            for (byte b : digest.digest()) {
-                hex.append(Character.forDigit((b >> 4) & 15, 16)).append(Character.forDigit(b & 15, 16));
-            }
-            return hex.toString();
-        } catch (Exception e) {
-            throw new IllegalStateException("cannot hash " + file, e);
         }
+        return String.format("%064x", new BigInteger(1, digest.digest()));
     }
 
     /**
@@ -232,15 +190,12 @@ public final class UpdateService {
         return BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new DownloadUpdateJob(this, info, baseUrl, null));
     }
 
-    /** Hands the downloaded APK to the system installer. */
+    /** Hands the downloaded APK to the system installer, through the manifest's FileProvider. */
     public final void install(File file) {
-        try {
-            Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            this.application.startActivity(intent);
-        } catch (Exception e) {
-            this.state.i(null, new FailedState("Can't start the installer: " + e.getMessage()));
-        }
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setDataAndType(FileProvider.getUriForFile(this.application, this.application.getPackageName() + ".updates", file),
+                "application/vnd.android.package-archive");
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        this.application.startActivity(intent);
     }
 }

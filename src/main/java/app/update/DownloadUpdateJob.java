@@ -9,6 +9,7 @@ import H3.F;
 
 import V3.A_2;
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import V3.v_2;
 import V3.y_2;
 
@@ -88,9 +89,9 @@ public final class DownloadUpdateJob extends SuspendLambda implements functions.
             File target = updateService.updateFile(this.version);
             File file2 = new File(target.getPath() + ".part");
             OkHttpClient httpClient = (OkHttpClient) updateService.httpClient;
-            UpdateService requestBuilder = new UpdateService();
+            Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url(UrlsKt.absoluteUrl(this.baseUrl, this.version.getApk()));
-            v_2 request = requestBuilder.build();
+            v_2 request = new v_2(requestBuilder.build());
             httpClient.getClass();
             y_2 response = new i_2(httpClient, request).f();
             try {
