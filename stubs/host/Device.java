@@ -1,4 +1,4 @@
-// Stand-in for the phone: starts MainActivity under Robolectric, composes its content with the Compose stand-in, and takes typed commands (show, tap, type, back, wait, quit).
+// Stand-in for the phone: starts MainActivity under Robolectric, composes its content with the Compose stand-in, and takes typed commands (show, tap, type, press, back, wait, quit).
 package host;
 
 import android.os.Looper;
@@ -35,6 +35,14 @@ public final class Device {
         composer.setRootLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
         composer.setRootLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());
         composer.setRootLocal(o1.f_2.a, activity);
+        float dp = activity.getResources().getDisplayMetrics().density;
+        composer.setRootLocal(v0.CompositionLocals.DENSITY, new P0.Density() {
+            public float getDensity() { return dp; }
+            public float getFontScale() { return 1f; }
+        });
+        composer.setRootLocal(v0.CompositionLocals.LAYOUT_DIRECTION, P0.LayoutDirection.Ltr);
+        composer.setRootLocal(v0.CompositionLocals.FONT_FAMILY_RESOLVER, new I0.FontResolver());
+        composer.setRootLocal(v0.CompositionLocals.VIEW_CONFIGURATION, new v0.ViewConfig() { });
         android.os.Handler main = new android.os.Handler(Looper.getMainLooper());
         K.p_2.recomposeRequest = () -> {
             if (!pending) {
@@ -108,6 +116,17 @@ public final class Device {
         return false;
     }
 
+    /** Runs the pointer-input blocks of the node found by key on one scope of width x height px, which records their handlers. */
+    @SuppressWarnings("unchecked")
+    public input.PointerScope pointer(String key, int width, int height) {
+        TreeNode n = find(key);
+        if (n == null) throw new IllegalArgumentException("no node " + key);
+        input.PointerScope scope = new input.PointerScope();
+        scope.E = ((long) width << 32) | height;
+        for (Object block : n.pointerInputs) ((kotlin.jvm.functions.Function2<Object, Object, ?>) block).invoke(scope, null);
+        return scope;
+    }
+
     @SuppressWarnings("unchecked")
     public void type(String key, String text) {
         TreeNode n = find(key);
@@ -160,10 +179,11 @@ public final class Device {
                     case "show": break;
                     case "tap": tap(line.trim().substring(4)); break;
                     case "type": type(w[1], w.length > 2 ? w[2] : ""); break;
+                    case "press": pointer(w[1], 1000, 100).tap(Float.parseFloat(w[2]), 50); idle(); break;
                     case "back": back(); break;
                     case "wait": waitFor(Long.parseLong(w[1])); break;
                     case "": continue;
-                    default: out.println("commands: show, tap TAG|TEXT, type TAG TEXT, back, wait MS, quit"); continue;
+                    default: out.println("commands: show, tap TAG|TEXT, type TAG TEXT, press TAG X (a tap at x of 1000 px), back, wait MS, quit"); continue;
                 }
             } catch (RuntimeException e) {
                 out.println("! " + e.getMessage());

@@ -28,6 +28,9 @@ class VmsServer(port: Int, private val password: String, private val data: File)
     private val http = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
     private val tokens = CopyOnWriteArrayList<String>()
     val stops = CopyOnWriteArrayList<Int>()
+    /** Every request's path and query in order; a path in [failing] answers 503 (tests set it). */
+    val requests = CopyOnWriteArrayList<String>()
+    val failing = CopyOnWriteArrayList<String>()
     val port: Int get() = http.address.port
 
     init {
@@ -46,6 +49,8 @@ class VmsServer(port: Int, private val password: String, private val data: File)
             .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
         val token = ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
         val signedIn = password.isBlank() || token in tokens
+        requests += ex.requestURI.toString()
+        if (path in failing) return send(ex, 503, "Storage is offline")
         when {
             path == "/api/auth/status" -> send(ex, 200, buildJsonObject {
                 put("authRequired", password.isNotBlank())

@@ -10,8 +10,8 @@ import x3.PlaybackUtils;
 
 /**
  * R8-merged app lambda of the playback screen. Kind 5: the timeline's onSeek, (seconds of day) ->
- * seek the player to the segment holding that second (first: MutableState of the segments,
- * second: the player). A second in no segment does nothing.
+ * seek the player to the segment holding that second, or to the start of the next one from a gap
+ * (seekTarget; first: MutableState of the segments, second: the player).
  */
 public final class SwitchingCallback implements functions.Function1 {
     public final Object first;

@@ -16,8 +16,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The playback screen's LaunchedEffect(segments) body: makes the day's segments the player's
- * playlist, one recording URL per segment, prepared but not playing, from the first segment. With
- * no segments (or no api) the playlist is cleared.
+ * playlist, one recording URL per segment, prepared from the first segment (playWhenReady is left
+ * as it was). With no segments (or no api) the playlist is cleared.
  */
 public final class PlaylistSyncJob extends SuspendLambda implements functions.Function2 {
     public final ExoPlayer player;
