@@ -6,10 +6,14 @@ import gestures.StartCallbacks
 import gestures.StopCallbacks
 import input.PointerScope
 import pointer.runGestureLoop
+import kotlin.coroutines.Continuation
 
-internal class PlayerCollectJob(
+internal class TimelineDragHandler(
     private val block: (Any?) -> Any?,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (PointerScope) -> Unit {
+    override suspend fun invoke(scope: PointerScope) = run(scope)
+
     suspend fun run(scope: PointerScope) {
         val onDrag = DragCallback(block, scope)
         // Value is read but not used.

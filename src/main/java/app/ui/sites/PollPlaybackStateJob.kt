@@ -5,14 +5,19 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
-internal class PollPlaybackStateJob(
+internal class PlayerStateJob(
     private val player: ExoPlayer,
     private val isPlayingState: MutableState<Boolean>,
     private val positionState: MutableIntState,
     private val durationState: MutableLongState,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = poll()
+
     /**
      * Polls every 400 ms until the coroutine is cancelled and never returns normally.
      */
