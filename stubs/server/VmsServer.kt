@@ -23,11 +23,15 @@ import java.time.ZoneId
 import java.util.UUID
 import java.util.concurrent.CopyOnWriteArrayList
 
-/** Serves [data] on 127.0.0.1:[port]; a blank [password] needs no sign-in. [stops] lists the cameras whose live view was stopped. */
+/**
+ * Serves [data] on 127.0.0.1:[port]; a blank [password] needs no sign-in. [stops] lists the cameras whose live view was stopped;
+ * [liveStatus] is the status live streams are answered with (a test may refuse them, e.g. with 401).
+ */
 class VmsServer(port: Int, private val password: String, private val data: File) {
     private val http = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
     private val tokens = CopyOnWriteArrayList<String>()
     val stops = CopyOnWriteArrayList<Int>()
+    @Volatile var liveStatus = 200
     val port: Int get() = http.address.port
 
     init {
@@ -71,7 +75,7 @@ class VmsServer(port: Int, private val password: String, private val data: File)
                 })))
             }
             path.matches(Regex("/api/cameras/\\d+/snapshot")) -> sendFile(ex, file("snapshots/${path.split('/')[3]}.png"))
-            path.matches(Regex("/api/cameras/\\d+/live")) -> send(ex, 200, "live ${path.split('/')[3]} ${query["quality"]}")
+            path.matches(Regex("/api/cameras/\\d+/live")) -> send(ex, liveStatus, "live ${path.split('/')[3]} ${query["quality"]}")
             path.matches(Regex("/api/cameras/\\d+/live/stop")) -> {
                 stops += path.split('/')[3].toInt()
                 send(ex, 200, "{}")

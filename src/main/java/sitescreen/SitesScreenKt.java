@@ -144,8 +144,8 @@ public final class SitesScreenKt {
 
     /**
      * The Live tab's grid: the update banner, then per site its header, a "no cameras" line and its
-     * camera tiles. While the screen is started, every tile of the grid plays live (the plain UI
-     * tree has no viewport, so every tile counts as visible).
+     * camera tiles. While the screen is started, the tile of every enabled camera plays live (the
+     * plain UI tree has no viewport, so every tile counts as visible; a disabled camera has no stream).
      */
     public static final void SitesGrid(ArrayList sections, u3.c_2 apiFor, u.v_2 gridState, UpdateState update, u3.c_2 onOpenCamera,
             u3.a_2 onUpdate, u3.c_2 onRetry, u3.c_2 onSignIn, K.p_2 composer, int changed) {
@@ -154,7 +154,9 @@ public final class SitesScreenKt {
         Set visibleKeys = new LinkedHashSet();
         for (Object section : sections) {
             for (Object camera : ((SiteSection) section).cameras()) {
-                visibleKeys.add(((SiteCamera) camera).getKey());
+                if (((SiteCamera) camera).getCamera().getEnabled()) {
+                    visibleKeys.add(((SiteCamera) camera).getKey());
+                }
             }
         }
         composer.Q(-1461787545);

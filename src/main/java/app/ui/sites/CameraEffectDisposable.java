@@ -4,15 +4,16 @@ import io.valtafen.eaglevms.data.Camera;
 import io.valtafen.eaglevms.data.EagleApi;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.NonCancellable;
 
 /**
  * The camera screen's DisposableEffect result: on leaving, tells the server to stop the camera's
- * high-quality stream when that quality is selected (stopHighQualityStream) on scope.
+ * high-quality stream when that quality is selected (stopHighQualityStream) on scope, but not as its
+ * child: the screen's scope is cancelled as it leaves, right after this.
  */
 public final class CameraEffectDisposable implements K.H_2 {
     public final E3.A_2 scope;
@@ -34,6 +35,6 @@ public final class CameraEffectDisposable implements K.H_2 {
         K.b0_2 qualityState = this.qualityState;
         kotlin.jvm.functions.Function2<Object, Object, Object> stop =
                 (s, completion) -> StopHighQualityStreamKt.stopHighQualityStream(api, camera, qualityState, (Continuation) completion);
-        BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) stop);
+        BuildersKt.launch((CoroutineScope) this.scope, NonCancellable.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) stop);
     }
 }
