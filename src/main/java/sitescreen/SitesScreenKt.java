@@ -100,8 +100,8 @@ public final class SitesScreenKt {
     }
 
     /**
-     * A site's header in the grid: its name and state, with Sign in while it is signed out and
-     * Retry after an error.
+     * A site's header in the grid: its name and state (connecting, signed out, the error, or its camera
+     * count), with Sign in while it is signed out and Retry after an error.
      */
     public static final void SiteSectionContent(SiteSection section, u3.a_2 onSignIn, u3.a_2 onRetry, K.p_2 composer, int changed) {
         composer.S(-705240135);
@@ -115,17 +115,15 @@ public final class SitesScreenKt {
         String status;
         if (state.loading) {
             status = "Connecting…";
-        } else if (state.error != null) {
-            status = state.error;
         } else if (state.needsLogin) {
             status = "Signed out";
+        } else if (state.error != null) {
+            status = state.error;
         } else {
-            status = "";
+            status = state.cameras.size() + " camera" + (state.cameras.size() == 1 ? "" : "s");
         }
-        if (status.length() > 0) {
-            r1_2.b(status, androidx.compose.ui.platform.a_2.a(W.l_2.a, "site_header_status_" + key), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    composer, 0, 0, 131070);
-        }
+        r1_2.b(status, androidx.compose.ui.platform.a_2.a(W.l_2.a, "site_header_status_" + key), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 131070);
         composer.Q(-1380155003);
         if (state.needsLogin) {
             H.S0_2.b(onSignIn, androidx.compose.ui.platform.a_2.a(W.l_2.a, "site_header_signin_" + key), false, null, null, null, null, null,
