@@ -76,10 +76,10 @@ public final class CameraScreenKt {
         }
         J3.c_2 scope = ((K.y_2) rememberedScope).j;
         composer.p(false);
-        // Keyed on the camera: leaving the screen disposes it, and the high stream is stopped when
-        // HIGH is still selected then.
-        K.d_2.d(camera.getKey(), new TimelineDrawer(scope, api, camera.getCamera(), qualityState, 0), composer);
         Quality quality = (Quality) qualityState.getValue();
+        // Keyed on the camera and the quality, each effect with the quality it started with: leaving
+        // the screen or switching the quality disposes it, and stops the high stream if it was HIGH.
+        K.d_2.d(camera.getKey() + quality, new TimelineDrawer(scope, api, camera.getCamera(), K.d_2.I(quality, K.V_2.o), 0), composer);
         ConnectionState state = (ConnectionState) streamState.getValue();
         composer.startNode("Column", androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                 d0.u_2.b, d0.K_2.a_3), "camera_screen"));

@@ -112,7 +112,7 @@ public class LiveTest {
     }
 
     @Test
-    public void cameraScreenZoomsPansAndStopsTheHighStreamOnBack() {
+    public void cameraScreenZoomsPansAndStopsTheHighStreamWhenLeavingIt() {
         server = Apps.server("secret");
         Device device = new Device();
         Apps.addFirstSite(device, "Home", Apps.url(server), "secret");
@@ -138,9 +138,13 @@ public class LiveTest {
         device.idle();
         assertEquals(new Layer(1f, 1f, 0f, 0f), device.find("camera_video").children.get(0).value);
         assertEquals(List.of(), server.getStops());
-        device.tap("camera_back");
+        device.tap("camera_quality_low");
         device.waitFor(2000);
         assertEquals(List.of(2), server.getStops());
+        device.tap("camera_quality_high");
+        device.tap("camera_back");
+        device.waitFor(2000);
+        assertEquals(List.of(2, 2), server.getStops());
         assertNull(device.find("camera_screen"));
         assertNotNull(device.find("tile_home_2"));
     }
