@@ -5,6 +5,24 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import io.valtafen.eaglevms.data.EagleBackend
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** BackendImage's LaunchedEffect block (scope, continuation): runs [snapshotLauncher]. */
+@Suppress("UNCHECKED_CAST")
+internal class SnapshotLauncher(
+    private val active: Boolean,
+    private val lifecycleOwner: LifecycleOwner,
+    private val backend: EagleBackend,
+    private val cameraId: Int,
+    private val intervalMs: Long,
+    private val bitmapState: K.b0_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : u3.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspend {
+        snapshotLauncher(active, lifecycleOwner, backend, cameraId, intervalMs, bitmapState as MutableState<d0.h_2?>)
+    }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+}
 
 /** When [active], runs a snapshot poller while the lifecycle is at least STARTED. */
 internal suspend fun snapshotLauncher(

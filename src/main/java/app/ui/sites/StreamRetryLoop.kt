@@ -5,6 +5,22 @@ import androidx.media3.common.PlaybackException
 import androidx.media3.datasource.HttpDataSource
 import androidx.media3.exoplayer.ExoPlayer
 import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** The live player's LaunchedEffect block (scope, continuation): runs [streamRetryLoop]. */
+@Suppress("UNCHECKED_CAST")
+internal class StreamRetryLoop(
+    private val showState: u3.e_2,
+    private val player: ExoPlayer,
+    private val errorHolder: K.b0_2,
+    private val retry: K.f0_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : u3.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspend {
+        streamRetryLoop(showState as (ConnectionState, String) -> Unit, player, errorHolder as MutableState<PlaybackException?>, retry)
+    }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+}
 
 /** Retries the stream with back-off (capped at 8 s) after a playback error. */
 internal suspend fun streamRetryLoop(
