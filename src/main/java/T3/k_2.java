@@ -1,14 +1,23 @@
 package T3;
 
 import app.sites.SiteViewModel;
+import app.ui.sites.ConnectionState;
 import app.update.AvailableState;
 import app.update.ReadyState;
+
+import io.valtafen.eaglevms.data.SiteCamera;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
 
 import service.UpdateService;
 
 /**
  * R8-merged app lambda (obfuscated T3.k_2). Kind 1: the update action of the banner and Settings:
  * an available update is downloaded on scope, a downloaded one is handed to the installer.
+ * Kind 3: a failed camera tile's Retry, retryCount + 1 (a new player) and the stream state back to
+ * CONNECTING. Kind 4: a playback camera chip's click, selectedKey = camera.key. Kind 5: the next-day
+ * button, epochDay + 1, not past today in the zone.
  */
 public final class k_2 implements functions.Function0 {
     public final Object first;
@@ -24,6 +33,21 @@ public final class k_2 implements functions.Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 3: {
+                K.f0_2 retryCount = (K.f0_2) this.first;
+                retryCount.k(retryCount.j() + 1);
+                ((K.b0_2) this.second).setValue(ConnectionState.CONNECTING);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 4:
+                ((K.b0_2) this.second).setValue(((SiteCamera) this.first).getKey());
+                return kotlin.Unit.INSTANCE;
+            case 5: {
+                K.g0_2 epochDay = (K.g0_2) this.second;
+                long today = LocalDate.now((ZoneId) this.first).toEpochDay();
+                epochDay.k(Math.min(epochDay.j() + 1, today));
+                return kotlin.Unit.INSTANCE;
+            }
             case 1:
             default: {
                 UpdateService store = ((SiteViewModel) this.first).store;

@@ -28,7 +28,7 @@ import D2.ItemCounter;
 import D2.LayoutManagerHelper;
 import D2.OrientationHelper;
 
-import F3.SwitchingCallback;
+import F3.c_2;
 
 import H.Buttons;
 import H.ColorLocal;
@@ -87,7 +87,7 @@ import T0.PopupLayout;
 import T0.UuidFactory;
 import T0.ViewHostParams;
 
-import T3.SwitchingAction;
+import T3.k_2;
 
 import V3.Headers;
 import okhttp3.OkHttpClient;
@@ -1143,7 +1143,7 @@ public abstract class PlaybackUtils {
                 boolean chipInvalid = composer.changed(selectedKey) | composer.changed(camera);
                 Object rememberedSelect = composer.rememberedValue();
                 if (chipInvalid || rememberedSelect == empty) {
-                    rememberedSelect = new SwitchingAction(camera, 4, selectedKey);
+                    rememberedSelect = new k_2(camera, 4, selectedKey);
                     composer.updateRememberedValue(rememberedSelect);
                 }
                 Function0 onSelect = (Function0) rememberedSelect;
@@ -1206,7 +1206,7 @@ public abstract class PlaybackUtils {
             boolean nextInvalid = composer.changed(epochDay) | composer.changedInstance(zoneId);
             Object rememberedNext = composer.rememberedValue();
             if (nextInvalid || rememberedNext == empty) {
-                rememberedNext = new SwitchingAction(zoneId, 5, epochDay);
+                rememberedNext = new k_2(zoneId, 5, epochDay);
                 composer.updateRememberedValue(rememberedNext);
             }
             Function0 onNextDay = (Function0) rememberedNext;
@@ -1287,7 +1287,7 @@ public abstract class PlaybackUtils {
             boolean seekInvalid = composer.changedInstance(player);
             Object rememberedSeek = composer.rememberedValue();
             if (seekInvalid || rememberedSeek == empty) {
-                rememberedSeek = new SwitchingCallback(segments, 5, player);
+                rememberedSeek = new c_2(segments, 5, player);
                 composer.updateRememberedValue(rememberedSeek);
             }
             Function1 onSeek = (Function1) rememberedSeek;

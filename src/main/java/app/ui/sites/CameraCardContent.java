@@ -10,7 +10,7 @@ import K.R0;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.state.StateAction;
+import T3.k_2;
 import app.ui.cards.CardComposables;
 import app.video.VideoUiUtils;
 
@@ -173,7 +173,7 @@ public final class CameraCardContent implements u3.f_2 {
                 Object retryCached = composer.G();
                 // The retry action is cached the same way, keyed on retryCount and state.
                 if (retryChanged || retryCached == empty) {
-                    retryCached = new StateAction(retryCount, 3, state);
+                    retryCached = new k_2(retryCount, 3, state);
                     composer.a0(retryCached);
                 }
                 u3.a_2 onRetry = (u3.a_2) retryCached;

@@ -1,6 +1,6 @@
 package app.ui.sites
 
-import callbacks.TapCallback
+import F3.c_2 as TapCallback
 import gestures.detectTaps
 import input.PointerScope
 import kotlin.coroutines.Continuation
