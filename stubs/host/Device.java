@@ -61,10 +61,10 @@ public final class Device {
 
     /** Lets the main looper, coroutines and background calls run for ms of the device's time. */
     public void waitFor(long ms) {
-        // Background loads run in real time: short waits, the ones that wait for the network, give them more of it.
+        // Background loads run in real time: the first 2 s of a wait give them more of it.
         for (long t = 0; t <= ms; t += 50) {
             try {
-                Thread.sleep(ms <= 2000 ? 20 : 5);
+                Thread.sleep(t < 2000 ? 20 : 5);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
