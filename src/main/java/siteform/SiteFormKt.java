@@ -79,7 +79,7 @@ public final class SiteFormKt {
         composer.S(-1046128938);
         material.Dialogs.alertDialog(new ConditionalCallback(onDismiss, loading), null,
                 androidx.compose.ui.platform.a_2.a(W.l_2.a, "site_dialog"),
-                S.f_2.b(1470046117, new CancelButton(onDismiss, loading), composer),
+                S.f_2.b(1470046117, new CancelButton(onDismiss, !loading), composer),
                 S.f_2.b(-1380632283, new CameraChipLabel(1, title), composer),
                 S.f_2.b(-1289858490, new LabeledItemContent(name, baseUrl, error, loading, confirmLabel, onSave), composer), composer);
         K.s0_2 scope = composer.r();

@@ -501,7 +501,7 @@ public abstract class PlaybackUtils {
         if (sourceNode instanceof WrappedSource) {
             return unwrapSource(((WrappedSource) sourceNode).inner);
         }
-        return null;
+        return sourceNode instanceof SourceBuffer ? (SourceBuffer) sourceNode : null;
     }
 
     public static int indexOfInt(int[] array, int target, int start, int end) {

@@ -1,7 +1,5 @@
 package app.sites;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 public final class SiteRefreshContinuation extends o3.c_2 {
     public SiteViewModel model;
     public Object result;
@@ -18,7 +16,6 @@ public final class SiteRefreshContinuation extends o3.c_2 {
         this.result = result;
         // The sign bit of label is set before this continuation is passed back into pollSites.
         this.label |= Integer.MIN_VALUE;
-        this.viewModel.pollSites(this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.viewModel.pollSites(this);
     }
 }

@@ -545,7 +545,7 @@ public abstract class VideoUiUtils {
             // A new player is created whenever url or retryKey changes. Bumping retryKey is
             // therefore how a caller forces a fresh player for the same url.
             if (playerKeysChanged != 0 || rememberedPlayer == empty) {
-                rememberedPlayer = createExoPlayer(context, client, true);
+                rememberedPlayer = createExoPlayer(context, client, lowLatency);
                 composer.a0(rememberedPlayer);
             }
             ExoPlayer player = (ExoPlayer) rememberedPlayer;

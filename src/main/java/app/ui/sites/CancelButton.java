@@ -40,8 +40,7 @@ public final class CancelButton implements u3.e_2 {
                 B2.d_2.r(hash, composer, hash, setHash);
             }
             K.d_2.P(composer, materialized, u0.i_2.c);
-            // The flag is inverted: the button is clickable only while `enabled` is false.
-            boolean buttonEnabled = !this.enabled;
+            boolean buttonEnabled = this.enabled;
             // The "site_cancel" string is attached to this button's modifier, so keep it unchanged
             // for anything that looks it up.
             W.o_2 tagged = androidx.compose.ui.platform.a_2.a(modifier, "site_cancel");

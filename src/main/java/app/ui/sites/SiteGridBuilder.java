@@ -72,7 +72,7 @@ public final class SiteGridBuilder implements u3.c_2 {
             // in. A loading, failing or signed-out site with no cameras shows just its header.
             if (cameras.isEmpty()) {
                 SiteState siteState = section.state;
-                if (!siteState.loading && siteState.error == null && !siteState.needsLogin) {
+                if (!siteState.loading && siteState.error == null && !siteState.needsLogin && section.site.getSignedIn()) {
                     u.h_2.p(grid, B2.d_2.k("empty:", section.site.getId()), new A3.o_2(12), ScreenComposableCache.noCamerasLambda);
                 }
             }

@@ -17,8 +17,9 @@ import java.util.concurrent.TimeUnit
  * `Authorization: Bearer <token>` for the site owning the request URL
  * (looked up via [SiteStore.siteForUrl]).
  *
- * A 401 on an authenticated request means the stored token for that site
- * is dead: it is cleared and [onUnauthorized] is invoked with the site id.
+ * A 401 on an authenticated request means the token it sent is dead: if the
+ * site still stores that token, it is cleared and [onUnauthorized] is invoked
+ * with the site id.
  * The login request itself is exempt.
  */
 fun buildHttpClient(
@@ -44,6 +45,7 @@ fun buildHttpClient(
             if (response.code == 401 &&
                 site != null &&
                 token != null &&
+                store.site(site.id)?.token == token &&
                 !request.url.encodedPath.endsWith("/api/auth/login")
             ) {
                 // Cleared before the callback runs, so the handler already sees the site as signed
