@@ -6,7 +6,7 @@ import coroutines.CoroutineScopeHelper;
 
 import io.valtafen.eaglevms.data.Site;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -23,7 +23,7 @@ import app.ui.sites.AppColors;
 
 import app.update.UpdateState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import common.StringConcat;
 

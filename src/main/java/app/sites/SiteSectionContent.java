@@ -9,7 +9,7 @@ import lambdas.ComposableLambdas;
 
 import app.ui.sites.AppColors;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

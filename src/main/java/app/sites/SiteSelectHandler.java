@@ -4,7 +4,7 @@ import runtime.MutableState;
 
 import io.valtafen.eaglevms.data.Site;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

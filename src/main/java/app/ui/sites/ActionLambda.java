@@ -1,5 +1,6 @@
 package app.ui.sites;
 
+import kotlin.Unit;
 import sitescreen.SitesScreenKt;
 import app.update.UpdateState;
 
@@ -35,7 +36,7 @@ public final class ActionLambda implements u3.e_2 {
                     ((Integer) arg1).getClass();
                     int updated = K.d_2.S(1);
                     SitesScreenKt.UpdateBanner((UpdateState) first, (u3.a_2) second, composer, updated);
-                    return i3.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -43,7 +44,7 @@ public final class ActionLambda implements u3.e_2 {
                     ((Integer) arg1).getClass();
                     int updated = K.d_2.S(1);
                     SitesScreenKt.UpdateBanner((UpdateState) first, (u3.a_2) second, composer, updated);
-                    return i3.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -52,7 +53,7 @@ public final class ActionLambda implements u3.e_2 {
                     // Pointer x over the width, clamped to [0, 1], scaled to seconds of a day
                     Double seconds = l3.a_2.h(c0.c_2.e(change.c) / (int) (((o0.E) second).E >> 32), 0.0F, 1.0F) * 86400.0;
                     ((u3.c_2) first).invoke(seconds);
-                    return i3.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

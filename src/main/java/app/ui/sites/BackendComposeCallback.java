@@ -3,6 +3,7 @@ package app.ui.sites;
 import app.video.VideoUiUtils;
 
 import io.valtafen.eaglevms.data.EagleBackend;
+import kotlin.Unit;
 
 /**
  * Re-runs cachedIconOne with the captured arguments. Only `changed` gets bit 0 set and goes
@@ -38,6 +39,6 @@ public final class BackendComposeCallback implements u3.e_2 {
 		s0.I_2 onQueRefresh = this.onQueRefresh;
 		int queueRefreshInterval = this.queueRefreshInterval;
 		VideoUiUtils.BackendImage(backend, bitRate, offset, refreshInterval, enabled, onQueRefresh, composer, updatedChanged, queueRefreshInterval);
-		return i3.x_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -2,6 +2,7 @@ package app.ui.sites;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import kotlin.Unit;
 
 /**
  * Decodes without suspending. create copies only the array reference into the new instance.
@@ -21,7 +22,7 @@ public final class BitmapDecoder extends o3.i_2 implements u3.e_2 {
 
 	@Override
 	public final Object invoke(Object var1, Object var2) {
-		return ((BitmapDecoder) create((E3.A_2) var1, (m3.c_2) var2)).invokeSuspend(i3.x_2.a);
+		return ((BitmapDecoder) create((E3.A_2) var1, (m3.c_2) var2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	/** Decodes a bitmap from raw bytes, downsampled to keep memory low. */

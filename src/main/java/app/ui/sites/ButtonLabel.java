@@ -2,6 +2,7 @@ package app.ui.sites;
 
 import H.Q0_2;
 import H.r1_2;
+import kotlin.Unit;
 
 /**
  * Button content: a spinner while loading, otherwise the label text. Exactly one of the two is
@@ -36,7 +37,7 @@ public final class ButtonLabel implements u3.f_2 {
             r1_2.b(this.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             composer.p(false);
         }
-        return i3.x_2.a;
+        return Unit.INSTANCE;
     }
 
 }

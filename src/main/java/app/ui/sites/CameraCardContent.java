@@ -17,6 +17,7 @@ import app.video.VideoUiUtils;
 import io.valtafen.eaglevms.data.Camera;
 import io.valtafen.eaglevms.data.EagleApi;
 import io.valtafen.eaglevms.data.Quality;
+import kotlin.Unit;
 
 /**
  * Card body for one camera: a periodically refreshed snapshot, a live stream layered on it when
@@ -251,6 +252,6 @@ public final class CameraCardContent implements u3.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return i3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.sites;
 
+import kotlin.Unit;
+
 /**
  * R8-merged composable lambda showing one line of text: kind 0 a playback camera chip's label,
  * kind 1 a dialog's title.
@@ -21,6 +23,6 @@ public final class CameraChipLabel implements u3.e_2 {
         } else {
             H.r1_2.b(this.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return i3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.sites;
 import io.valtafen.eaglevms.data.EagleApi;
 import io.valtafen.eaglevms.data.SiteCamera;
 
+import kotlin.Unit;
 import sitescreen.SitesScreenKt;
 
 /**
@@ -30,6 +31,6 @@ public final class CameraItem implements u3.e_2 {
         boolean selected = this.selected;
         u3.a_2 onClick = this.onClick;
         SitesScreenKt.CameraTile(camera, api, selected, onClick, composer, updated);
-        return i3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import io.valtafen.eaglevms.data.SiteCamera;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Item builder for a camera list. For each index it shows cameras[index] as a tile, using the api
@@ -74,6 +75,6 @@ public final class CameraListItem extends v3.k_2 implements u3.g_2 {
             CardComposables.CameraTile(camera, api, selected, onClick, composer, 0);
             composer.p(false);
         }
-        return i3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.sites;
 
 import H.S0_2;
+import kotlin.Unit;
 
 /**
  * A row holding a single cancel button for the site form.
@@ -48,6 +49,6 @@ public final class CancelButton implements u3.e_2 {
             S0_2.f(this.onCancel, tagged, buttonEnabled, null, null, null, label, composer, 805306416, 504);
             composer.p(true);
         }
-        return i3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

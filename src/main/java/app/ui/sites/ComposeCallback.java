@@ -1,6 +1,7 @@
 package app.ui.sites;
 
 import app.video.VideoUiUtils;
+import kotlin.Unit;
 
 /**
  * Re-runs StreamView with the arguments captured at creation. The cast on p2 only rejects a null.
@@ -35,6 +36,6 @@ public final class ComposeCallback implements u3.e_2 {
 		u3.e_2 enabled = $enabled;
 		int linear = this.linear;
 		VideoUiUtils.VideoPlayer(onClick, $text, $style, $maxLines, color, enabled, composer, changed, linear);
-		return i3.x_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package app.ui.sites;
 
+import kotlin.Unit;
+
 /**
  * Invokes the wrapped callback unless it is suppressed.
  */
@@ -18,6 +20,6 @@ public final class ConditionalCallback implements u3.a_2 {
         if (!suppressed) {
             callback.b();
         }
-        return i3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.video.VideoUiUtils;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
 
 /**
  * Serves two composable bodies chosen by variant. For variant 0, $segments must be a LocalDate.
@@ -24,7 +25,7 @@ public final class ContentLambda implements u3.f_2 {
 
 	@Override
 	public final Object e(Object o, Object o1, Object o2) {
-		kotlin.Unit unit = i3.x_2.a;
+		Unit unit = Unit.INSTANCE;
 		Object segments = this.$segments;
 		W.l_2 modifierCompanion = W.l_2.a;
 		switch (variant) {

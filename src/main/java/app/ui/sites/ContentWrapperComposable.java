@@ -1,6 +1,7 @@
 package app.ui.sites;
 
 import app.sites.SiteSection;
+import kotlin.Unit;
 
 public final class ContentWrapperComposable implements u3.e_2 {
 
@@ -33,6 +34,6 @@ public final class ContentWrapperComposable implements u3.e_2 {
         u3.c_2 onAction = this.onAction;
         u3.c_2 onSecondaryAction = this.onSecondaryAction;
         android.support.v4.media.session.b_2.e(siteSection, onAction, onSecondaryAction, this.content, composer, changedFlags);
-        return i3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.sites;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 passes content to b_2.c. Any nonzero mode, not only 1, passes it to
  * AppTheme.ThemedContent instead.
@@ -25,12 +27,12 @@ public final class DelayedComposable implements u3.e_2 {
             case 0: {
                 int changed = K.d_2.S(55);
                 android.support.v4.media.session.b_2.c(this.content, composer, changed);
-                return i3.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = K.d_2.S(7);
                 AppTheme.ThemedContent(this.content, composer, changed);
-                return i3.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import io.valtafen.eaglevms.data.EagleApi;
 import io.valtafen.eaglevms.data.SiteCamera;
 
 import camera.CameraScreenKt;
+import kotlin.Unit;
 import x3.PlaybackUtils;
 import app.sites.SiteSection;
 import sitescreen.SitesScreenKt;
@@ -52,19 +53,19 @@ public final class DispatchAction implements u3.e_2 {
                 {
                     int updated = K.d_2.S(1);
                     SitesScreenKt.SiteSectionContent((SiteSection) first, (u3.a_2) callback, (u3.a_2) second, composer, updated);
-                    return i3.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int updated = K.d_2.S(1);
                     CameraScreenKt.CameraScreen((SiteCamera) first, (EagleApi) second, (u3.a_2) callback, composer, updated);
-                    return i3.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int updated = K.d_2.S(1);
                     PlaybackUtils.PlaybackScreen((ArrayList) first, (u3.c_2) callback, (okhttp3.OkHttpClient) second, (K.Composer) composer, updated);
-                    return i3.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui.sites;
 
+import kotlin.Unit;
+
 /**
  * Stores the given connection state and URL into two mutable states.
  */
@@ -26,12 +28,12 @@ public final class FieldSetter implements u3.e_2 {
                 v3.j_2.e(connectionState, "s");
                 stateHolder.setValue(connectionState);
                 urlHolder.setValue(url);
-                return i3.x_2.a;
+                return Unit.INSTANCE;
             default:
                 v3.j_2.e(connectionState, "s");
                 stateHolder.setValue(connectionState);
                 urlHolder.setValue(url);
-                return i3.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.ui.sites;
 import H.r1_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Two-argument content bodies chosen by index, one shared instance per constant. Index 9 and any
@@ -39,7 +40,7 @@ public final class IconComposables implements u3.e_2 {
 
     /**
      * obj must be the composer and obj2 a Number, or a ClassCastException is thrown. Every branch
-     * returns i3.x_2.a.
+     * returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -79,7 +80,7 @@ public final class IconComposables implements u3.e_2 {
                     // argument at 0L.
                     H.Y_2.a(backIcon, "Back", null, d0.u_2.c, composer, 3120, 4);
                 }
-                return i3.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 K.p_2 composer = (K.p_2) obj;
@@ -110,7 +111,7 @@ public final class IconComposables implements u3.e_2 {
                     }
                     H.Y_2.a(previousIcon, "Previous day", null, 0L, composer, 48, 12);
                 }
-                return i3.x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 K.p_2 composer = (K.p_2) obj;
@@ -137,7 +138,7 @@ public final class IconComposables implements u3.e_2 {
                     }
                     H.Y_2.a(nextIcon, "Next day", null, 0L, composer, 48, 12);
                 }
-                return i3.x_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 K.p_2 composer = (K.p_2) obj;
@@ -149,7 +150,7 @@ public final class IconComposables implements u3.e_2 {
                     r1_2.b("Its cameras disappear from this app. The server itself is not changed, and you can add it again any time.",
                             null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return i3.x_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 K.p_2 composer = (K.p_2) obj;
@@ -158,7 +159,7 @@ public final class IconComposables implements u3.e_2 {
                 } else {
                     r1_2.b("Site name", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return i3.x_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 K.p_2 composer = (K.p_2) obj;
@@ -167,7 +168,7 @@ public final class IconComposables implements u3.e_2 {
                 } else {
                     r1_2.b("Home", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return i3.x_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 K.p_2 composer = (K.p_2) obj;
@@ -176,7 +177,7 @@ public final class IconComposables implements u3.e_2 {
                 } else {
                     r1_2.b("Server address", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return i3.x_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 K.p_2 composer = (K.p_2) obj;
@@ -185,7 +186,7 @@ public final class IconComposables implements u3.e_2 {
                 } else {
                     r1_2.b("cameras.example", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return i3.x_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 K.p_2 composer = (K.p_2) obj;
@@ -194,7 +195,7 @@ public final class IconComposables implements u3.e_2 {
                 } else {
                     r1_2.b("Password", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return i3.x_2.a;
+                return Unit.INSTANCE;
             }
             // Covers emptyContent and any unknown index. Only the flag check runs, and nothing is
             // emitted either way.
@@ -203,7 +204,7 @@ public final class IconComposables implements u3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 }
-                return i3.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import H.r1_2;
 import app.update.AvailableState;
 import app.update.ReadyState;
 import app.update.UpdateState;
+import kotlin.Unit;
 
 /**
  * Button text for update actions. variant selects the wording and also what type installState must
@@ -36,7 +37,7 @@ public final class InstallButtonLabel implements u3.f_2 {
                         r1_2.b(this.installState instanceof ReadyState ? "Install" : "Download", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     }
-                    return i3.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -52,7 +53,7 @@ public final class InstallButtonLabel implements u3.f_2 {
                         r1_2.b(B2.d_2.k("Download v", ((AvailableState) this.installState).info.getVersionName()), null, 0L, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return i3.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -68,7 +69,7 @@ public final class InstallButtonLabel implements u3.f_2 {
                         r1_2.b(B2.d_2.k("Install v", ((ReadyState) this.installState).info.getVersionName()), null, 0L, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return i3.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui.sites;
 
+import kotlin.Unit;
 import siteform.SiteFormKt;
 
 /**
@@ -41,6 +42,6 @@ public final class LabelContent implements u3.e_2 {
         W.o_2 modifier = this.modifier;
         int defaults = this.defaults;
         SiteFormKt.SiteFormFields(name, host, url, busy, error, onSubmit, modifier, composer, updated, defaults);
-        return i3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.sites;
 
 import app.ui.forms.FormComposables;
+import kotlin.Unit;
 
 /**
  * Content that wraps SiteForm in a column, passing the stored title, subtitle, url, enabled, label
@@ -60,6 +61,6 @@ public final class LabeledItemContent implements u3.e_2 {
             // Closes the column node opened by composer.U().
             composer.p(true);
         }
-        return i3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.sites;
 
+import kotlin.Unit;
+
 public final class PanZoomHandler implements u3.g_2 {
     public final o0.E container;
     public final K.e0_2 scale;
@@ -24,6 +26,6 @@ public final class PanZoomHandler implements u3.g_2 {
         // to zero.
         long newOffset = this.scale.j() <= 1.0f ? 0L : x3.a_2.d(l3.a_2.h(c0.c_2.e(((c0.c_2) this.offset.getValue()).a) + c0.c_2.e(pan), -maxX, maxX), l3.a_2.h(c0.c_2.f(((c0.c_2) this.offset.getValue()).a) + c0.c_2.f(pan), -maxY, maxY));
         this.offset.setValue(new c0.c_2(newOffset));
-        return i3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

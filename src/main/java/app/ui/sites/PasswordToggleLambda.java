@@ -2,7 +2,7 @@ package app.ui.sites;
 
 import app.sites.ResetStateAction;
 import app.video.VideoUiUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import graphics.ColorConstants;
@@ -37,7 +37,7 @@ public final class PasswordToggleLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         EmptyMarker empty = Composers.empty;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.$visible$delegate;
         switch (this.variant) {
             case 0:

@@ -3,6 +3,7 @@ package app.ui.sites;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.video.VideoUiUtils;
+import kotlin.Unit;
 
 /**
  * Re-runs PlayerSurface with the captured player and modifier. The stored changed flags get bit 0
@@ -25,6 +26,6 @@ public final class PlayerComposeCallback implements u3.e_2 {
 		((Integer) p2).getClass();
 		int changed = K.d_2.S($$changed | 1);
 		VideoUiUtils.PlayerSurface(player, $modifier, composer, changed);
-		return i3.x_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,7 @@
 package app.ui.sites;
 
 import io.valtafen.eaglevms.data.Quality;
+import kotlin.Unit;
 
 public final class QualityUpdater implements u3.a_2 {
     public final Quality quality;
@@ -24,6 +25,6 @@ public final class QualityUpdater implements u3.a_2 {
             this.connectionState.setValue(ConnectionState.CONNECTING);
             this.clearedState.setValue(null);
         }
-        return i3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.sites;
 import H.r1_2;
 import H.s1_2;
 import H.t1_2;
+import kotlin.Unit;
 
 /**
  * Compose content bodies selected by index. Each public constant is one shared instance, so
@@ -56,7 +57,7 @@ public final class ScreenComposables implements u3.f_2 {
     /**
      * Every branch casts obj to its scope type, obj2 to the composer and obj3 to a Number. Other
      * types throw ClassCastException, and a null obj3 throws NullPointerException. Every branch
-     * returns the same i3.x_2.a value.
+     * returns the same Unit.INSTANCE value.
      */
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
@@ -79,7 +80,7 @@ public final class ScreenComposables implements u3.f_2 {
                     r1_2.b("No cameras on this site yet.", androidx.compose.foundation.layout.a_2.j(W.l_2.a, 4, 0.0f, 2),
                             color, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65528);
                 }
-                return i3.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s.S_2 buttonScope = (s.S_2) obj;
@@ -91,7 +92,7 @@ public final class ScreenComposables implements u3.f_2 {
                 } else {
                     r1_2.b("Sign in", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return i3.x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 s.S_2 buttonScope = (s.S_2) obj;
@@ -103,7 +104,7 @@ public final class ScreenComposables implements u3.f_2 {
                 } else {
                     r1_2.b("Retry", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return i3.x_2.a;
+                return Unit.INSTANCE;
             }
             // Draws exactly what case 2 draws. Changing one does not change the other.
             case 3: {
@@ -116,7 +117,7 @@ public final class ScreenComposables implements u3.f_2 {
                 } else {
                     r1_2.b("Retry", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return i3.x_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 s.S_2 buttonScope = (s.S_2) obj;
@@ -128,7 +129,7 @@ public final class ScreenComposables implements u3.f_2 {
                 } else {
                     r1_2.b("Retry", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return i3.x_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 s.S_2 buttonScope = (s.S_2) obj;
@@ -140,7 +141,7 @@ public final class ScreenComposables implements u3.f_2 {
                 } else {
                     r1_2.b("Refresh", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return i3.x_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 s.S_2 buttonScope = (s.S_2) obj;
@@ -186,7 +187,7 @@ public final class ScreenComposables implements u3.f_2 {
                     H.Y_2.a(addIcon, null, androidx.compose.foundation.layout.c_2.f(W.l_2.a, 18), 0L, composer, 432, 8);
                     r1_2.b("  Add a site", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return i3.x_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 s.S_2 buttonScope = (s.S_2) obj;
@@ -201,7 +202,7 @@ public final class ScreenComposables implements u3.f_2 {
                     r1_2.b("Remove", null, ((H.I_2) composer.k(H.K_2.a)).w, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                             0, 131066);
                 }
-                return i3.x_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 s.S_2 buttonScope = (s.S_2) obj;
@@ -213,7 +214,7 @@ public final class ScreenComposables implements u3.f_2 {
                 } else {
                     r1_2.b("Check for updates", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return i3.x_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 s.S_2 buttonScope = (s.S_2) obj;
@@ -225,7 +226,7 @@ public final class ScreenComposables implements u3.f_2 {
                 } else {
                     r1_2.b("Check again", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return i3.x_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 s.S_2 buttonScope = (s.S_2) obj;
@@ -237,7 +238,7 @@ public final class ScreenComposables implements u3.f_2 {
                 } else {
                     r1_2.b("Try again", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return i3.x_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 s.S_2 buttonScope = (s.S_2) obj;
@@ -249,7 +250,7 @@ public final class ScreenComposables implements u3.f_2 {
                 } else {
                     r1_2.b("Remove", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return i3.x_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 s.S_2 buttonScope = (s.S_2) obj;
@@ -261,7 +262,7 @@ public final class ScreenComposables implements u3.f_2 {
                 } else {
                     r1_2.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return i3.x_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 s.S_2 buttonScope = (s.S_2) obj;
@@ -273,7 +274,7 @@ public final class ScreenComposables implements u3.f_2 {
                 } else {
                     r1_2.b("Sign in", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return i3.x_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 s.S_2 buttonScope = (s.S_2) obj;
@@ -285,7 +286,7 @@ public final class ScreenComposables implements u3.f_2 {
                 } else {
                     r1_2.b("Sign out", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return i3.x_2.a;
+                return Unit.INSTANCE;
             }
             // Reached by index 15 and by any unlisted index. A new constant needs its own case
             // above, or it draws "Cancel".
@@ -299,7 +300,7 @@ public final class ScreenComposables implements u3.f_2 {
                 } else {
                     r1_2.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return i3.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.ui.sites;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import kotlin.Unit;
 import x3.PlaybackUtils;
 
 /**
@@ -22,6 +23,6 @@ public final class SeekAction implements u3.a_2 {
 	public final Object b() {
 		int segment = this.segment;
 		PlaybackUtils.seekToSegment(player, (K.MutableState) isPlaying, segment, 0L);
-		return i3.x_2.a;
+		return Unit.INSTANCE;
 	}
 }

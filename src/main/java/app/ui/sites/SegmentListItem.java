@@ -15,6 +15,7 @@ import io.valtafen.eaglevms.data.TimelineKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lazy-list item content. $segments maps a list position to an index into the segment list held in
@@ -178,6 +179,6 @@ public final class SegmentListItem extends v3.k_2 implements u3.g_2 {
 			composer.p(true);
 			composer.p(false);
 		}
-		return i3.x_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package app.ui.sites;
 
+import kotlin.Unit;
+
 /**
  * Passes the three current field values to the submit callback unless busy.
  */
@@ -28,6 +30,6 @@ public final class SignOutCallback implements u3.a_2 {
             String user = (String) userState.getValue();
             onSubmit.e(name, url, user);
         }
-        return i3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

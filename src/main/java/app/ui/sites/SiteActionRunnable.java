@@ -1,6 +1,6 @@
 package app.ui.sites;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import io.valtafen.eaglevms.data.Site;

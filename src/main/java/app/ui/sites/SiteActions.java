@@ -6,6 +6,7 @@ import android.content.Context;
 import io.valtafen.eaglevms.data.Site;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 public final class SiteActions implements functions.Function0 {
     public final int variant;
@@ -40,7 +41,7 @@ public final class SiteActions implements functions.Function0 {
                 ((K.f0_2) this.first).k(((K.f0_2) this.first).j() + 1);
                 ((K.b0_2) this.second).setValue(ConnectionState.CONNECTING);
                 ((K.b0_2) this.third).setValue(null);
-                return i3.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 DateSetListener listener = new DateSetListener((K.g0_2) this.third);
                 LocalDate localDate = (LocalDate) this.second;
@@ -48,12 +49,12 @@ public final class SiteActions implements functions.Function0 {
                 DatePickerDialog datePickerDialog = new DatePickerDialog(
                         (Context) this.first, listener, localDate.getYear(), localDate.getMonthValue() - 1, localDate.getDayOfMonth());
                 datePickerDialog.show();
-                return i3.x_2.a;
+                return Unit.INSTANCE;
             // The state is cleared before the callback runs, so the callback sees it already null.
             default:
                 ((K.b0_2) this.second).setValue(null);
                 ((u3.c_2) this.first).invoke((Site) this.third);
-                return i3.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.ui.sites;
 
 import app.sites.SiteSection;
 import app.ui.cards.CardComposables;
+import kotlin.Unit;
 
 /**
  * A list item that builds the install and update callbacks for one site and passes them to
@@ -58,6 +59,6 @@ public final class SiteActionsItem implements u3.f_2 {
             composer.p(false);
             CardComposables.SiteActions(siteHolder, installAction, updateAction, composer, 0);
         }
-        return i3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

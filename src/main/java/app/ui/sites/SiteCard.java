@@ -13,6 +13,7 @@ import app.sites.SiteState;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Card content for one configured site: name, base URL, a status line and the
@@ -197,6 +198,6 @@ public final class SiteCard implements u3.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return i3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.sites;
 import app.sites.SiteSection;
 
 import io.valtafen.eaglevms.data.Site;
+import kotlin.Unit;
 
 /**
  * A zero-argument action that passes siteHolder.site to onSelect. The site is read when the action
@@ -27,13 +28,13 @@ public final class SiteClickAction implements u3.a_2 {
                 {
                     Site site = this.siteHolder.site;
                     this.onSelect.invoke(site);
-                    return i3.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Site site = this.siteHolder.site;
                     this.onSelect.invoke(site);
-                    return i3.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

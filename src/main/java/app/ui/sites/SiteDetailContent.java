@@ -1,5 +1,6 @@
 package app.ui.sites;
 
+import kotlin.Unit;
 import siteform.SiteFormKt;
 
 /**
@@ -39,6 +40,6 @@ public final class SiteDetailContent implements u3.e_2 {
         // Positional: name, host, url and port are all Strings, so swapping two compiles but shows
         // wrong fields.
         SiteFormKt.SiteFormDialog(name, host, url, port, busy, error, onSubmit, onDismiss, composer, updated);
-        return i3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

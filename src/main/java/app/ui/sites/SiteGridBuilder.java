@@ -10,6 +10,7 @@ import app.update.ReadyState;
 import app.update.UpdateState;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Fills the sites grid: an optional update banner, then per site a header,
@@ -93,6 +94,6 @@ public final class SiteGridBuilder implements u3.c_2 {
             // Per section the order is header, optional placeholder, then cameras.
             grid.b.a(cameraCount, interval);
         }
-        return i3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.sites;
 
+import kotlin.Unit;
 import sitescreen.SitesScreenKt;
 import app.update.UpdateState;
 
@@ -40,6 +41,6 @@ public final class SiteGridContent implements u3.e_2 {
         // Arguments follow the field order. Reordering fields here must keep the SitesGrid
         // parameter order.
         SitesScreenKt.SitesGrid(sections, onSelect, gridState, updateState, onOpen, this.onPlay, onTap, onSettings, composer, updated);
-        return i3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.sites;
 
+import kotlin.Unit;
 import siteform.SiteFormKt;
 
 /**
@@ -24,6 +25,6 @@ public final class SiteInfoRow implements u3.e_2 {
         boolean enabled = this.enabled;
         u3.f_2 onSubmit = this.onSubmit;
         SiteFormKt.SiteFormSection(text, enabled, onSubmit, composer, updated);
-        return i3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

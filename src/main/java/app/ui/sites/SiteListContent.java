@@ -3,6 +3,7 @@ package app.ui.sites;
 import app.update.UpdateState;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Holds the list, update state and callbacks and hands them unchanged to b_2.d on each invocation.
@@ -51,6 +52,6 @@ public final class SiteListContent implements u3.e_2 {
         u3.a_2 onRetryClick = this.onRetryClick;
         u3.a_2 onCancelClick = this.onCancelClick;
         android.support.v4.media.session.b_2.d(list, this.state, this.onSiteClick, this.onAddClick, this.onRemoveClick, this.onRefreshClick, this.onBackClick, onRetryClick, onCancelClick, composer, changed);
-        return i3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import io.valtafen.eaglevms.data.Segment;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Variant 0 builds the camera's disposable effect; any other variant draws the 24-hour recording timeline.
@@ -244,7 +245,7 @@ public final class TimelineDrawer implements u3.c_2 {
                 float borderRadius = drawScope.L(padding);
                 f0.d_2.Q(drawScope, borderColor, borderOffset, borderSize, d4.k_2.C(borderRadius, borderRadius),
                         new f0.h_2(1.0F, 0.0F, 0, 0, 30), 224);
-                return i3.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

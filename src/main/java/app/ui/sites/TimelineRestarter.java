@@ -2,6 +2,7 @@ package app.ui.sites;
 
 import java.util.List;
 
+import kotlin.Unit;
 import x3.PlaybackUtils;
 
 /** Re-invokes PlaybackUtils.SegmentTimeline with the stored arguments. */
@@ -25,6 +26,6 @@ public final class TimelineRestarter implements functions.Function2 {
         ((Integer) changedArg).getClass();
         PlaybackUtils.SegmentTimeline(this.segments, this.position, this.modifier, this.onSeek, (K.Composer) composerArg,
                 K.d_2.S(this.changed | 1));
-        return i3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

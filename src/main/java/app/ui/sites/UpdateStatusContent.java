@@ -9,7 +9,7 @@ import app.update.IdleState;
 import app.update.ReadyState;
 import app.update.UpToDateState;
 import app.update.UpdateState;
-import core.Unit;
+import kotlin.Unit;
 import exceptions.NoWhenBranchMatchedException;
 import functions.Function0;
 import functions.Function2;
