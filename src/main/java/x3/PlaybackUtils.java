@@ -235,7 +235,7 @@ import kotlin.jvm.functions.Function2;
 import v0.CompositionLocals;
 import v0.ViewConfig;
 
-import v3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sync.PlayerImpl;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 launches SiteLogoutJob and any other kind launches SiteLoadJob, both for the chosen

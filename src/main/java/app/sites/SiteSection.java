@@ -9,7 +9,7 @@ import java.util.Iterator;
 
 import collections.IterableHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a site with its state. Equality covers both fields.

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every kind clears the view model's error message and then records the chosen site's id. Kind 0

@@ -104,7 +104,7 @@ import u1.u_2;
 import v0.L_2;
 import v0.O0_2;
 
-import v3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import v3.x_2;
 
 import z.S_2;
@@ -315,7 +315,7 @@ public abstract class VideoUiUtils {
             int index;
             // A first character below '0' is allowed only if it is '+' followed by at least one
             // digit. A sign alone, or '-', returns null. The empty string also returns null.
-            if (j_2.f(first, 48) < 0) {
+            if (Intrinsics.compare(first, 48) < 0) {
                 index = 1;
                 if (length == 1 || first != '+') {
                     return null;
@@ -359,7 +359,7 @@ public abstract class VideoUiUtils {
         if (length != 0) {
             int index = 0;
             char first = text.charAt(0);
-            if (j_2.f(first, 48) < 0) {
+            if (Intrinsics.compare(first, 48) < 0) {
                 index = 1;
                 if (length == 1 || first != '+') {
                     return null;
@@ -690,7 +690,7 @@ public abstract class VideoUiUtils {
                 }
                 match = cameras.get(cameraIndex);
                 cameraIndex++;
-            } while (!j_2.a(((SiteCamera) match).getKey(), (String) selectedCameraKey.getValue()));
+            } while (!Intrinsics.areEqual(((SiteCamera) match).getKey(), (String) selectedCameraKey.getValue()));
             SiteCamera camera = (SiteCamera) match;
             composer.Q(105675457);
             // If the selected key matches a camera, only that camera's screen is shown and the
@@ -860,7 +860,7 @@ public abstract class VideoUiUtils {
                         break;
                     }
                     found = iterator.next();
-                } while (!j_2.a(((Site) found).getId(), siteId));
+                } while (!Intrinsics.areEqual(((Site) found).getId(), siteId));
                 Site site = (Site) found;
                 String title = site == null ? "Add a site" : B2.d_2.k("Sign in to ", site.getName());
                 String baseUrl = "";
@@ -1003,7 +1003,7 @@ public abstract class VideoUiUtils {
             u0.h_2 setCompoundKey = u0.i_2.f;
             // The compound key is written only when inserting or when it differs from the stored
             // key, which avoids a needless update.
-            if (composer.O || !j_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 B2.d_2.r(compoundKey, composer, compoundKey, setCompoundKey);
             }
             K.d_2.P(composer, materialized, u0.i_2.c);
@@ -1206,13 +1206,13 @@ public abstract class VideoUiUtils {
      */
     public static i4.e_2 awaitNextEntry() throws InterruptedException {
         i4.e_2 head = i4.e_2.l;
-        j_2.b(head);
+        Intrinsics.checkNotNull(head);
         i4.e_2 next = head.f;
         if (next == null) {
             long startNanos = System.nanoTime();
             i4.e_2.i.await(i4.e_2.j, TimeUnit.MILLISECONDS);
             i4.e_2 headAfterWait = i4.e_2.l;
-            j_2.b(headAfterWait);
+            Intrinsics.checkNotNull(headAfterWait);
             // The head is returned only if the queue is still empty and at least k nanoseconds
             // really passed. A wake-up that comes early, or an entry added during the wait, gives
             // null so the caller loops.
@@ -1230,7 +1230,7 @@ public abstract class VideoUiUtils {
             return null;
         }
         i4.e_2 currentHead = i4.e_2.l;
-        j_2.b(currentHead);
+        Intrinsics.checkNotNull(currentHead);
         // The head is read again after the wait rather than reused. The entry is then unlinked and
         // its f link cleared, so it holds no pointer into the queue.
         currentHead.f = next.f;

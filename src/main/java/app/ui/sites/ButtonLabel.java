@@ -3,6 +3,7 @@ package app.ui.sites;
 import H.Q0_2;
 import H.r1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content: a spinner while loading, otherwise the label text. Exactly one of the two is
@@ -22,7 +23,7 @@ public final class ButtonLabel implements u3.f_2 {
         s.S_2 button = (s.S_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        v3.j_2.e(button, "$this$Button");
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
         } else if (this.loading) {

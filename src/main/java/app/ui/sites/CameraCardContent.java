@@ -18,6 +18,7 @@ import io.valtafen.eaglevms.data.Camera;
 import io.valtafen.eaglevms.data.EagleApi;
 import io.valtafen.eaglevms.data.Quality;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one camera: a periodically refreshed snapshot, a live stream layered on it when
@@ -46,7 +47,7 @@ public final class CameraCardContent implements u3.f_2 {
         s.v_2 card = (s.v_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        v3.j_2.e(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // When the low flag bits equal 16 and composer.x() is true, nothing below runs and
         // composer.L() is called instead.
         if ((intValue & 17) == 16 && composer.x()) {
@@ -79,7 +80,7 @@ public final class CameraCardContent implements u3.f_2 {
             u0.h_2 setHash = u0.i_2.f;
             // The hash is written only when the node is new or when the stored value differs from
             // the current hash.
-            if (composer.O || !v3.j_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 B2.d_2.r(hash, composer, hash, setHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -158,7 +159,7 @@ public final class CameraCardContent implements u3.f_2 {
                 }
                 K.d_2.P(composer, columnPolicy, setMeasurePolicy);
                 K.d_2.P(composer, columnLocals, setLocals);
-                if (composer.O || !v3.j_2.a(composer.G(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                     B2.d_2.r(columnHash, composer, columnHash, setHash);
                 }
                 K.d_2.P(composer, columnModifier, setModifier);
@@ -211,7 +212,7 @@ public final class CameraCardContent implements u3.f_2 {
             }
             K.d_2.P(composer, rowPolicy, setMeasurePolicy);
             K.d_2.P(composer, rowLocals, setLocals);
-            if (composer.O || !v3.j_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 B2.d_2.r(rowHash, composer, rowHash, setHash);
             }
             K.d_2.P(composer, rowModifier, setModifier);

@@ -9,6 +9,7 @@ import app.video.VideoUiUtils;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves two composable bodies chosen by variant. For variant 0, $segments must be a LocalDate.
@@ -35,7 +36,7 @@ public final class ContentLambda implements u3.f_2 {
 					s.S_2 Button = (s.S_2) o;
 					K.p_2 composer = (K.p_2) o1;
 					int i = ((Number) o2).intValue();
-					v3.j_2.e(Button, "$this$TextButton");
+					Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
 					// Bit 0x10 set with bit 0x01 clear means the caller reported nothing changed.
 					// If the composer also allows skipping, the previous output is kept.
 					if ((i & 0x11) == 16 && composer.x()) {
@@ -119,7 +120,7 @@ public final class ContentLambda implements u3.f_2 {
 						// month name and a four-digit year, in the default locale.
 						DateTimeFormatter formatter = DateTimeFormatter.ofPattern("EEE d MMM yyyy");
 						String dateText = ((LocalDate) segments).format(formatter);
-						v3.j_2.d(dateText, "format(...)");
+						Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
 						r1_2.b(dateText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 					}
 					return unit;
@@ -130,7 +131,7 @@ public final class ContentLambda implements u3.f_2 {
 					s.v_2 columnScope = (s.v_2) o;
 					K.p_2 composer = (K.p_2) o1;
 					int i = ((Number) o2).intValue();
-					v3.j_2.e(columnScope, "$this$Card");
+					Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
 					if ((i & 0x11) == 16 && composer.x()) {
 						composer.L();
 					} else {
@@ -158,7 +159,7 @@ public final class ContentLambda implements u3.f_2 {
 						u0.h_2 setKeyHash = u0.i_2.f;
 						// The key hash is written only on insert or when it differs from the
 						// stored value, which avoids redundant node updates.
-						if (composer.O || !v3.j_2.a(composer.G(), keyHash)) {
+						if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
 							B2.d_2.r(keyHash, composer, keyHash, setKeyHash);
 						}
 						K.d_2.P(composer, materialized, u0.i_2.c);

@@ -1,6 +1,7 @@
 package app.ui.sites;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the given connection state and URL into two mutable states.
@@ -25,12 +26,12 @@ public final class FieldSetter implements u3.e_2 {
         // holder is written before the URL holder.
         switch (variant) {
             case 0:
-                v3.j_2.e(connectionState, "s");
+                Intrinsics.checkNotNullParameter(connectionState, "s");
                 stateHolder.setValue(connectionState);
                 urlHolder.setValue(url);
                 return Unit.INSTANCE;
             default:
-                v3.j_2.e(connectionState, "s");
+                Intrinsics.checkNotNullParameter(connectionState, "s");
                 stateHolder.setValue(connectionState);
                 urlHolder.setValue(url);
                 return Unit.INSTANCE;

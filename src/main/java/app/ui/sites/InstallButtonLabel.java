@@ -6,6 +6,7 @@ import app.update.AvailableState;
 import app.update.ReadyState;
 import app.update.UpdateState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button text for update actions. variant selects the wording and also what type installState must
@@ -28,7 +29,7 @@ public final class InstallButtonLabel implements u3.f_2 {
                     s.S_2 button = (s.S_2) obj;
                     K.p_2 composer = (K.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    v3.j_2.e(button, "$this$Button");
+                    Intrinsics.checkNotNullParameter(button, "$this$Button");
                     if ((intValue & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -44,7 +45,7 @@ public final class InstallButtonLabel implements u3.f_2 {
                     s.S_2 button = (s.S_2) obj;
                     K.p_2 composer = (K.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    v3.j_2.e(button, "$this$Button");
+                    Intrinsics.checkNotNullParameter(button, "$this$Button");
                     if ((intValue & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -60,7 +61,7 @@ public final class InstallButtonLabel implements u3.f_2 {
                     s.S_2 button = (s.S_2) obj;
                     K.p_2 composer = (K.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    v3.j_2.e(button, "$this$Button");
+                    Intrinsics.checkNotNullParameter(button, "$this$Button");
                     if ((intValue & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {

@@ -2,6 +2,7 @@ package app.ui.sites;
 
 import app.ui.forms.FormComposables;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content that wraps SiteForm in a column, passing the stored title, subtitle, url, enabled, label
@@ -48,7 +49,7 @@ public final class LabeledItemContent implements u3.e_2 {
             K.d_2.P(composer, columnPolicy, u0.i_2.e);
             K.d_2.P(composer, locals, u0.i_2.d);
             u0.h_2 setHash = u0.i_2.f;
-            if (composer.O || !v3.j_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 B2.d_2.r(hash, composer, hash, setHash);
             }
             K.d_2.P(composer, materialized, u0.i_2.c);

@@ -3,6 +3,7 @@ package app.ui.sites;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DisposableEffect body that registers the listener, applies the mute state, loads the
@@ -28,7 +29,7 @@ public final class PlayerEffect implements u3.c_2 {
 
 	@Override
 	public final Object invoke(Object o) {
-		v3.j_2.e((androidx.compose.runtime.DisposableEffectScope) o, "$this$DisposableEffect");
+		Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) o, "$this$DisposableEffect");
 		K.f0_2 filteredSites = this.filteredSites;
 		K.b0_2 allSites = this.allSites;
 		u3.e_2 consentState = this.consentState;

@@ -1,5 +1,7 @@
 package app.ui.sites;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps player events onto the three callbacks passed in. All other playback states are ignored.
  */
@@ -32,7 +34,7 @@ public final class PlayerListener implements r1.I_2 {
 
 	@Override
 	public final void m(r1.E error) {
-		v3.j_2.e(error, "error");
+		Intrinsics.checkNotNullParameter(error, "error");
 		errorState.setValue(error);
 	}
 }

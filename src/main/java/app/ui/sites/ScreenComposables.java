@@ -4,6 +4,7 @@ import H.r1_2;
 import H.s1_2;
 import H.t1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose content bodies selected by index. Each public constant is one shared instance, so
@@ -66,7 +67,7 @@ public final class ScreenComposables implements u3.f_2 {
                 u.j_2 itemScope = (u.j_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int i = ((Number) obj3).intValue();
-                v3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The test passes only when bit 0 of i is clear and bit 4 is set: 16 and 48 pass,
                 // 17 and 0 fail. Only then can composer.x() send the call down the composer.L()
                 // path, where nothing is drawn.
@@ -86,7 +87,7 @@ public final class ScreenComposables implements u3.f_2 {
                 s.S_2 buttonScope = (s.S_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int i = ((Number) obj3).intValue();
-                v3.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -98,7 +99,7 @@ public final class ScreenComposables implements u3.f_2 {
                 s.S_2 buttonScope = (s.S_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int i = ((Number) obj3).intValue();
-                v3.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -111,7 +112,7 @@ public final class ScreenComposables implements u3.f_2 {
                 s.S_2 buttonScope = (s.S_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int i = ((Number) obj3).intValue();
-                v3.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -123,7 +124,7 @@ public final class ScreenComposables implements u3.f_2 {
                 s.S_2 buttonScope = (s.S_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int i = ((Number) obj3).intValue();
-                v3.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -135,7 +136,7 @@ public final class ScreenComposables implements u3.f_2 {
                 s.S_2 buttonScope = (s.S_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int i = ((Number) obj3).intValue();
-                v3.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -147,7 +148,7 @@ public final class ScreenComposables implements u3.f_2 {
                 s.S_2 buttonScope = (s.S_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int i = ((Number) obj3).intValue();
-                v3.j_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -193,7 +194,7 @@ public final class ScreenComposables implements u3.f_2 {
                 s.S_2 buttonScope = (s.S_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int i = ((Number) obj3).intValue();
-                v3.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -208,7 +209,7 @@ public final class ScreenComposables implements u3.f_2 {
                 s.S_2 buttonScope = (s.S_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int i = ((Number) obj3).intValue();
-                v3.j_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -220,7 +221,7 @@ public final class ScreenComposables implements u3.f_2 {
                 s.S_2 buttonScope = (s.S_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int i = ((Number) obj3).intValue();
-                v3.j_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -232,7 +233,7 @@ public final class ScreenComposables implements u3.f_2 {
                 s.S_2 buttonScope = (s.S_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int i = ((Number) obj3).intValue();
-                v3.j_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -244,7 +245,7 @@ public final class ScreenComposables implements u3.f_2 {
                 s.S_2 buttonScope = (s.S_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int i = ((Number) obj3).intValue();
-                v3.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -256,7 +257,7 @@ public final class ScreenComposables implements u3.f_2 {
                 s.S_2 buttonScope = (s.S_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int i = ((Number) obj3).intValue();
-                v3.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -268,7 +269,7 @@ public final class ScreenComposables implements u3.f_2 {
                 s.S_2 buttonScope = (s.S_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int i = ((Number) obj3).intValue();
-                v3.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -280,7 +281,7 @@ public final class ScreenComposables implements u3.f_2 {
                 s.S_2 buttonScope = (s.S_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int i = ((Number) obj3).intValue();
-                v3.j_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -294,7 +295,7 @@ public final class ScreenComposables implements u3.f_2 {
                 s.S_2 buttonScope = (s.S_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int i = ((Number) obj3).intValue();
-                v3.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

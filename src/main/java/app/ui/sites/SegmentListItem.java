@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item content. $segments maps a list position to an index into the segment list held in
@@ -110,7 +111,7 @@ public final class SegmentListItem extends v3.k_2 implements u3.g_2 {
 			u0.h_2 setLocals = u0.i_2.d;
 			K.d_2.P(composer, rowLocals, setLocals);
 			u0.h_2 setKeyHash = u0.i_2.f;
-			if (composer.O || !v3.j_2.a(composer.G(), rowKeyHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
 				B2.d_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
 			}
 			u0.h_2 setModifier = u0.i_2.c;
@@ -145,7 +146,7 @@ public final class SegmentListItem extends v3.k_2 implements u3.g_2 {
 			}
 			K.d_2.P(composer, columnPolicy, setMeasurePolicy);
 			K.d_2.P(composer, columnLocals, setLocals);
-			if (composer.O || !v3.j_2.a(composer.G(), columnKeyHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
 				B2.d_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
 			}
 			K.d_2.P(composer, columnMaterialized, setModifier);

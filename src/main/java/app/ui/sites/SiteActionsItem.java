@@ -3,6 +3,7 @@ package app.ui.sites;
 import app.sites.SiteSection;
 import app.ui.cards.CardComposables;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A list item that builds the install and update callbacks for one site and passes them to
@@ -24,7 +25,7 @@ public final class SiteActionsItem implements u3.f_2 {
         u.j_2 item = (u.j_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        v3.j_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
         } else {

@@ -14,6 +14,7 @@ import app.sites.SiteState;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content for one configured site: name, base URL, a status line and the
@@ -45,7 +46,7 @@ public final class SiteCard implements u3.f_2 {
         s.v_2 scope = (s.v_2) scopeArg;
         K.p_2 composer = (K.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        v3.j_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Takes the branch that emits nothing else only when bit 0x10 of changed is set, bit 0x01
         // is clear and composer.x() is true.
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -72,7 +73,7 @@ public final class SiteCard implements u3.f_2 {
             u0.h_2 setLocals = u0.i_2.d;
             K.d_2.P(composer, columnLocals, setLocals);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O || !v3.j_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 B2.d_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -150,7 +151,7 @@ public final class SiteCard implements u3.f_2 {
             }
             K.d_2.P(composer, rowMeasure, setMeasurePolicy);
             K.d_2.P(composer, rowLocals, setLocals);
-            if (composer.O || !v3.j_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 B2.d_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             K.d_2.P(composer, rowModifier, setModifier);

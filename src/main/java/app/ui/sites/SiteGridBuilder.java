@@ -11,6 +11,7 @@ import app.update.UpdateState;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the sites grid: an optional update banner, then per site a header,
@@ -42,7 +43,7 @@ public final class SiteGridBuilder implements u3.c_2 {
     @Override
     public final Object invoke(Object scopeArg) {
         u.h_2 grid = (u.h_2) scopeArg;
-        v3.j_2.e(grid, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
         UpdateState update = updateState;
         // The banner is added only for the available and ready update states. Every other update
         // state adds nothing before the site sections.

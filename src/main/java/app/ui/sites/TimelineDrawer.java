@@ -7,6 +7,7 @@ import io.valtafen.eaglevms.data.Segment;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 builds the camera's disposable effect; any other variant draws the 24-hour recording timeline.
@@ -34,7 +35,7 @@ public final class TimelineDrawer implements u3.c_2 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                v3.j_2.e((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 // The four constructor values are cast in order to E3.A_2, EagleApi, Camera and
                 // K.b0_2, so callers of variant 0 must pass them in that order.
                 return new CameraEffectDisposable(
@@ -44,7 +45,7 @@ public final class TimelineDrawer implements u3.c_2 {
                         (K.b0_2) this.fourth);
             default:
                 f0.d_2 drawScope = (f0.d_2) obj;
-                v3.j_2.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // The value 6 is reused for the bar's top inset, its corner radius and the gap
                 // between the bar and the hour labels, so changing it moves all three.
                 float padding = 6;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import exceptions.NoWhenBranchMatchedException;
 import functions.Function0;
 import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
