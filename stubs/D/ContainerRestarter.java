@@ -1,7 +1,9 @@
 // Stand-in for the restart lambda of the handle container (invented name): recomposes x3.PlaybackUtils.CenteredColumn with the same arguments.
 package D;
 
-public final class ContainerRestarter implements u3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ContainerRestarter implements Function2 {
     public final W.Modifier modifier;
     public final S.ComposableLambda content;
     public final int changed;

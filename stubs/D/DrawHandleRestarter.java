@@ -1,7 +1,9 @@
 // Stand-in for the restart lambda of the handle drawing (invented name): recomposes x3.PlaybackUtils.PaddedContent with the same arguments.
 package D;
 
-public final class DrawHandleRestarter implements u3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class DrawHandleRestarter implements Function2 {
     public final W.Modifier modifier;
     public final kotlin.jvm.functions.Function0 iconVisible;
     public final boolean isLeft;

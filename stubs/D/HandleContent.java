@@ -1,7 +1,9 @@
 // Stand-in for the selection handle popup's content lambda under an invented name: it only draws the handle icon, so it adds nothing to the plain UI tree.
 package D;
 
-public final class HandleContent implements u3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class HandleContent implements Function2 {
     public final Object viewConfiguration;
     public final long containerSize;
     public final boolean isLeft;

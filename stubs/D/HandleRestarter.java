@@ -1,7 +1,9 @@
 // Stand-in for the restart lambda of the selection handle (invented name): recomposes x3.PlaybackUtils.DirectionalBox with the same arguments.
 package D;
 
-public final class HandleRestarter implements u3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class HandleRestarter implements Function2 {
     public final OffsetProvider offsetProvider;
     public final boolean end;
     public final O0.TextDirection direction;

@@ -1,7 +1,10 @@
 // Stand-in for merged restart lambdas under an invented name: kind 0 recomposes x3.PlaybackUtils.BoxWithContent, kind 3 AndroidViewHost, with the same arguments.
 package D;
 
-public final class Restarter implements u3.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class Restarter implements Function2 {
     public final Object a;
     public final Object b;
     public final Object content;
@@ -21,7 +24,7 @@ public final class Restarter implements u3.e_2 {
         if (kind == 0) {
             x3.PlaybackUtils.BoxWithContent((OffsetProvider) a, (W.Alignment) b, (S.ComposableLambda) content, (K.Composer) composer, changed | 1);
         } else {
-            x3.PlaybackUtils.AndroidViewHost((u3.Function0) a, (T0.ViewHostParams) b, (S.ComposableLambda) content, (K.Composer) composer, changed | 1);
+            x3.PlaybackUtils.AndroidViewHost((Function0) a, (T0.ViewHostParams) b, (S.ComposableLambda) content, (K.Composer) composer, changed | 1);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 // Stand-in for the handle's pointerInput block, detectDownAndDragGesturesWithObserver(observer) (obfuscated D.Z_2); it records nothing (no text selection in the plain UI tree).
 package D;
 
-public final class Z_2 implements u3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class Z_2 implements Function2 {
     public final z.a0_2 observer;
 
     public Z_2(z.a0_2 observer, kotlin.coroutines.Continuation continuation) {

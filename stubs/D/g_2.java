@@ -1,7 +1,9 @@
 // Stand-in for the restart lambda of TextFieldSelectionHandle (obfuscated D.g_2): recomposes app.video.VideoUiUtils.SwitchRow with the same arguments.
 package D;
 
-public final class g_2 implements u3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class g_2 implements Function2 {
     public final boolean isStartHandle;
     public final O0.h_2 direction;
     public final X_2 manager;

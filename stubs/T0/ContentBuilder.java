@@ -1,7 +1,9 @@
 // Stand-in for Dialog's setContent lambda (invented name T0.ContentBuilder): runs the current dialog content.
 package T0;
 
-public final class ContentBuilder implements u3.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentBuilder implements Function2 {
     public final androidx.compose.runtime.State currentContent;
     public final int kind;
 

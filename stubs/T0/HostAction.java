@@ -1,7 +1,9 @@
 // Stand-in for Dialog's SideEffect lambda (invented name T0.HostAction): pushes the current parameters into the DialogWrapper.
 package T0;
 
-public final class HostAction implements u3.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public final class HostAction implements Function0 {
     public final HostWrapper wrapper;
     public final Object onDismissRequest;
     public final ViewHostParams properties;

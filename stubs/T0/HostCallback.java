@@ -2,7 +2,9 @@
 // disposes it.
 package T0;
 
-public final class HostCallback implements u3.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class HostCallback implements Function1 {
     public final HostWrapper wrapper;
     public final int kind;
 

@@ -2,8 +2,9 @@
 package T0;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
-public final class UuidFactory implements u3.Function0 {
+public final class UuidFactory implements Function0 {
     public static final UuidFactory NEW_UUID = new UuidFactory();
 
     @Override

@@ -6,8 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
-public final class v_2 implements u3.e_2 {
+public final class v_2 implements Function2 {
     public final View view;
 
     public v_2(View view, kotlin.coroutines.Continuation<?> completion) {

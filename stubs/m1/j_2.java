@@ -1,6 +1,7 @@
 // Stand-in for a merged class (obfuscated m1.j_2): d = collectAsState(StateFlow), j = rememberScrollState, k = Modifier.verticalScroll.
 package m1;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class j_2 {
@@ -34,7 +35,7 @@ public class j_2 {
     }
 
     /** The LaunchedEffect block of collectAsState: collects the flow into the state. */
-    static final class CollectInto implements u3.e_2 {
+    static final class CollectInto implements Function2 {
         private final StateFlow flow;
         private final K.b0_2 state;
 

@@ -5,13 +5,14 @@ import io.valtafen.eaglevms.data.SiteCamera;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * R8-merged app lambdas of the playback screen. Kind 4: the selected camera key's initial state
  * (the first camera, or ""). Kind 5: the day's initial state (today in the zone, as an epoch day).
  * Kind 6: the previous-day button, epochDay - 1. Kind 7: the reload button, reloadCount + 1.
  */
-public final class SwitchingProvider implements functions.Function0 {
+public final class SwitchingProvider implements Function0 {
     public final int kind;
     public final Object captured;
 

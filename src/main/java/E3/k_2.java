@@ -1,12 +1,13 @@
 package E3;
 
 import app.sites.SiteViewModel;
+import kotlin.jvm.functions.Function3;
 
 /**
  * R8-merged app lambda (obfuscated E3.k_2). Kind 2: the first-run setup screen's submit,
  * (name, url, password) -> viewModel.saveSite(null, name, url, password) adding a new site.
  */
-public final class k_2 implements functions.Function3 {
+public final class k_2 implements Function3 {
     public final int kind;
     public final Object captured;
 

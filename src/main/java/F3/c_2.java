@@ -10,6 +10,7 @@ import io.valtafen.eaglevms.data.TimelineKt;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import x3.PlaybackUtils;
 
 /**
@@ -25,7 +26,7 @@ import x3.PlaybackUtils;
  * (first: LifecycleOwner, second: MutableState started) and removes the observer on dispose.
  * Kind 8: that observer, started = state at least STARTED.
  */
-public final class c_2 implements functions.Function1, E2.c_2 {
+public final class c_2 implements Function1, E2.c_2 {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -1,13 +1,14 @@
 package S3;
 
 import app.sites.SiteTab;
+import kotlin.jvm.functions.Function0;
 
 /**
  * R8-merged app lambdas (obfuscated S3.n_2): rememberSaveable initialisers of the main screen.
  * Kind 5: the selected tab, LIVE. Kinds 6 and 7: the selected camera key and the sign-in site id,
  * both null.
  */
-public final class n_2 implements functions.Function0 {
+public final class n_2 implements Function0 {
     public final int kind;
 
     public n_2(int kind) {

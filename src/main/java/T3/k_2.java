@@ -10,6 +10,7 @@ import io.valtafen.eaglevms.data.SiteCamera;
 import java.time.LocalDate;
 import java.time.ZoneId;
 
+import kotlin.jvm.functions.Function0;
 import service.UpdateService;
 
 /**
@@ -19,7 +20,7 @@ import service.UpdateService;
  * CONNECTING. Kind 4: a playback camera chip's click, selectedKey = camera.key. Kind 5: the next-day
  * button, epochDay + 1, not past today in the zone.
  */
-public final class k_2 implements functions.Function0 {
+public final class k_2 implements Function0 {
     public final Object first;
     public final int kind;
     public final Object second;

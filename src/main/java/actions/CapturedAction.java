@@ -1,12 +1,13 @@
 package actions;
 
 import app.update.DownloadingState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * R8-merged app lambda capturing one value. Kind 8: the download progress bar's progress,
  * () -> (state as DownloadingState).progress.
  */
-public final class CapturedAction implements functions.Function0 {
+public final class CapturedAction implements Function0 {
     public final int kind;
     public final Object captured;
 

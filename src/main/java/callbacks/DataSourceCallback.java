@@ -7,6 +7,7 @@ import io.valtafen.eaglevms.data.Site;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -15,7 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
  * R8-merged app lambda. Kind 3: the Live grid header's Retry, (site) -> launch
  * viewModel.loadSiteInfo(site.id) on the screen's coroutine scope.
  */
-public final class DataSourceCallback implements functions.Function1 {
+public final class DataSourceCallback implements Function1 {
     public final Object scope;
     public final int kind;
     public final Object captured;

@@ -18,6 +18,8 @@ import io.valtafen.eaglevms.data.Quality;
 import io.valtafen.eaglevms.data.SiteCamera;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The full-screen live camera (also m0.c_2.b): a back button, the name and the LOW/HIGH quality
@@ -29,7 +31,7 @@ public final class CameraScreenKt {
     private CameraScreenKt() {
     }
 
-    public static final void CameraScreen(SiteCamera camera, EagleApi api, u3.a_2 onBack, K.p_2 composer, int changed) {
+    public static final void CameraScreen(SiteCamera camera, EagleApi api, Function0 onBack, K.p_2 composer, int changed) {
         composer.S(-1544806394);
         K.V_2 empty = K.l_2.a;
         composer.Q(-1185633516);
@@ -115,7 +117,7 @@ public final class CameraScreenKt {
                 composer.a0(rememberedListener);
             }
             VideoUiUtils.VideoPlayer(api.liveUrl(camera.getCamera().getId(), quality), api.getHttpClient(), androidx.compose.foundation.layout.c_2.c,
-                    false, retryCount.j(), (u3.e_2) rememberedListener, composer, 0, 0);
+                    false, retryCount.j(), (Function2) rememberedListener, composer, 0, 0);
         }
         composer.p(false);
         composer.endNode();

@@ -2,8 +2,9 @@
 package coroutines;
 
 import app.sites.SiteViewModel;
+import kotlin.jvm.functions.Function1;
 
-public final class ApiFunctionReference extends intrinsics.FunctionReference implements functions.Function1 {
+public final class ApiFunctionReference extends intrinsics.FunctionReference implements Function1<Object, Object> {
     public final int kind;
 
     public ApiFunctionReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind) {

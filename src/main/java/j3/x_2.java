@@ -4,6 +4,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import siteform.SiteFormKt;
 
 /**
@@ -21,13 +23,13 @@ public final class x_2 {
     }
 
     /** The first-run "add your first site" screen: siteform.SiteFormKt.SiteFormSection. */
-    public static final void c(String error, boolean loading, u3.f_2 onSubmit, K.p_2 composer, int changed) {
+    public static final void c(String error, boolean loading, Function3 onSubmit, K.p_2 composer, int changed) {
         SiteFormKt.SiteFormSection(error, loading, onSubmit, composer, changed);
     }
 
     /** The add-site / sign-in dialog: siteform.SiteFormKt.SiteFormDialog. */
     public static final void f(String title, String name, String baseUrl, String error, boolean loading, String confirmLabel,
-            u3.f_2 onSave, u3.a_2 onDismiss, K.p_2 composer, int changed) {
+            Function3 onSave, Function0 onDismiss, K.p_2 composer, int changed) {
         SiteFormKt.SiteFormDialog(title, name, baseUrl, error, loading, confirmLabel, onSave, onDismiss, composer, changed);
     }
 

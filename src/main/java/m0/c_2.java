@@ -4,6 +4,7 @@ import camera.CameraScreenKt;
 
 import io.valtafen.eaglevms.data.EagleApi;
 import io.valtafen.eaglevms.data.SiteCamera;
+import kotlin.jvm.functions.Function0;
 
 /**
  * R8-merged class (obfuscated m0.c_2) holding the app's camera screen (b) and its Videocam icon cache
@@ -18,12 +19,12 @@ public final class c_2 {
     }
 
     /** The full-screen live camera: camera.CameraScreenKt.CameraScreen. */
-    public static final void b(SiteCamera camera, EagleApi api, u3.a_2 onBack, K.p_2 composer, int changed) {
+    public static final void b(SiteCamera camera, EagleApi api, Function0 onBack, K.p_2 composer, int changed) {
         CameraScreenKt.CameraScreen(camera, api, onBack, composer, changed);
     }
 
     /** rememberSaveable(inputs, saver, init): remember here (nothing is saved across processes). */
-    public static Object N(Object[] inputs, Object saver, u3.a_2 init, K.p_2 composer, int changed, int defaults) {
+    public static Object N(Object[] inputs, Object saver, Function0 init, K.p_2 composer, int changed, int defaults) {
         Object value = composer.G();
         if (value == K.l_2.a) {
             value = init.invoke();

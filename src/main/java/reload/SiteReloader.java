@@ -3,12 +3,13 @@ package reload;
 import app.sites.SiteViewModel;
 
 import io.valtafen.eaglevms.data.SiteStore;
+import kotlin.jvm.functions.Function0;
 
 /**
  * R8-merged app lambda. Kind 2: the Settings "Add a site" button: clears the error and sets the
  * dialog's site id to a new id that matches no saved site, which opens the dialog in add mode.
  */
-public final class SiteReloader implements functions.Function0 {
+public final class SiteReloader implements Function0 {
     public final SiteViewModel viewModel;
     public final int kind;
     public final runtime.MutableState state;

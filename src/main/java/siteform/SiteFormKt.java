@@ -13,6 +13,8 @@ import app.ui.sites.SignOutCallback;
 import app.ui.sites.SiteDetailContent;
 import app.ui.sites.SiteInfoRow;
 import app.ui.sites.TextCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The site form (name, server address, password, submit) and the two screens that show it: the
@@ -27,7 +29,7 @@ public final class SiteFormKt {
      * across passes; submit calls onSubmit(name, url, password) unless loading.
      */
     public static final void SiteFormFields(String name, String baseUrl, String error, boolean loading, String submitLabel,
-            u3.f_2 onSubmit, W.o_2 modifier, K.p_2 composer, int changed, int defaults) {
+            Function3 onSubmit, W.o_2 modifier, K.p_2 composer, int changed, int defaults) {
         composer.S(1120425361);
         W.o_2 formModifier = (defaults & 64) != 0 || modifier == null ? W.l_2.a : modifier;
         Object[] inputs = new Object[0];
@@ -75,7 +77,7 @@ public final class SiteFormKt {
      * loading.
      */
     public static final void SiteFormDialog(String title, String name, String baseUrl, String error, boolean loading, String confirmLabel,
-            u3.f_2 onSave, u3.a_2 onDismiss, K.p_2 composer, int changed) {
+            Function3 onSave, Function0 onDismiss, K.p_2 composer, int changed) {
         composer.S(-1046128938);
         material.Dialogs.alertDialog(new ConditionalCallback(onDismiss, loading), null,
                 androidx.compose.ui.platform.a_2.a(W.l_2.a, "site_dialog"),
@@ -89,7 +91,7 @@ public final class SiteFormKt {
     }
 
     /** The first-run screen shown while no site is saved: a title, a line of help and the form. */
-    public static final void SiteFormSection(String error, boolean loading, u3.f_2 onSubmit, K.p_2 composer, int changed) {
+    public static final void SiteFormSection(String error, boolean loading, Function3 onSubmit, K.p_2 composer, int changed) {
         composer.S(-373416095);
         W.o_2 columnModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 24),
                 "setup");

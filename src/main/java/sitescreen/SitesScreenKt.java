@@ -28,6 +28,8 @@ import io.valtafen.eaglevms.data.SiteCamera;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The Live tab: the sites grid, its update banner, site headers and camera tiles. */
 public final class SitesScreenKt {
@@ -38,7 +40,7 @@ public final class SitesScreenKt {
      * The banner above the grid for an available or downloaded update: a line of text and a button
      * that downloads or installs it (onUpdate).
      */
-    public static final void UpdateBanner(UpdateState state, u3.a_2 onUpdate, K.p_2 composer, int changed) {
+    public static final void UpdateBanner(UpdateState state, Function0 onUpdate, K.p_2 composer, int changed) {
         composer.S(-1589623817);
         W.o_2 rowModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 12),
                 "update_banner");
@@ -65,7 +67,7 @@ public final class SitesScreenKt {
      * One camera of the grid: a clickable card with the snapshot, the live stream while live, and
      * the camera's name and status. The stream's state, message and retry count live here.
      */
-    public static final void CameraTile(SiteCamera camera, EagleApi api, boolean live, u3.a_2 onClick, K.p_2 composer, int changed) {
+    public static final void CameraTile(SiteCamera camera, EagleApi api, boolean live, Function0 onClick, K.p_2 composer, int changed) {
         composer.S(1893745320);
         K.V_2 empty = K.l_2.a;
         composer.Q(-1185633516);
@@ -103,7 +105,7 @@ public final class SitesScreenKt {
      * A site's header in the grid: its name and state (connecting, signed out, the error, or its camera
      * count), with Sign in while it is signed out and Retry after an error.
      */
-    public static final void SiteSectionContent(SiteSection section, u3.a_2 onSignIn, u3.a_2 onRetry, K.p_2 composer, int changed) {
+    public static final void SiteSectionContent(SiteSection section, Function0 onSignIn, Function0 onRetry, K.p_2 composer, int changed) {
         composer.S(-705240135);
         SiteState state = section.state;
         String key = TagHelpers.sanitize(section.site.getName());
@@ -145,8 +147,8 @@ public final class SitesScreenKt {
      * camera tiles. While the screen is started, the tile of every enabled camera plays live (the
      * plain UI tree has no viewport, so every tile counts as visible; a disabled camera has no stream).
      */
-    public static final void SitesGrid(ArrayList sections, u3.c_2 apiFor, u.v_2 gridState, UpdateState update, u3.c_2 onOpenCamera,
-            u3.a_2 onUpdate, u3.c_2 onRetry, u3.c_2 onSignIn, K.p_2 composer, int changed) {
+    public static final void SitesGrid(ArrayList sections, Function1 apiFor, u.v_2 gridState, UpdateState update, Function1 onOpenCamera,
+            Function0 onUpdate, Function1 onRetry, Function1 onSignIn, K.p_2 composer, int changed) {
         composer.S(-1936487226);
         boolean started = VideoUiUtils.rememberIsStarted(composer);
         Set visibleKeys = new LinkedHashSet();

@@ -1328,7 +1328,7 @@ public abstract class PlaybackUtils {
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // A restart re-invokes the screen with the same sections, factory and client.
-            endRestartGroup.block = new DispatchAction(sections, (u3.c_2) apiFor, client, changed, 2);
+            endRestartGroup.block = new DispatchAction(sections, (Function1) apiFor, client, changed, 2);
         }
     }
 

@@ -2,6 +2,7 @@ package app.components;
 
 import app.update.UpdateState;
 
+import kotlin.jvm.functions.Function0;
 import sitescreen.SitesScreenKt;
 
 /** The grid's update banner under a second name: SitesScreenKt.UpdateBanner. */
@@ -10,6 +11,6 @@ public final class UpdateItems {
     }
 
     public static final void UpdateItem(UpdateState state, kotlin.jvm.functions.Function0 onUpdate, K.p_2 composer, int changed) {
-        SitesScreenKt.UpdateBanner(state, (u3.a_2) onUpdate, composer, changed);
+        SitesScreenKt.UpdateBanner(state, (Function0) onUpdate, composer, changed);
     }
 }

@@ -2,7 +2,7 @@ package app.sites;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind just runs the wrapped action and returns Unit. SiteScreenContent uses kind 0 to wrap

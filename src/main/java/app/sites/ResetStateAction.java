@@ -3,7 +3,7 @@ package app.sites;
 import K.b0_2;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 to 3 all clear the state to null. Any other kind flips a Boolean, and unboxing throws

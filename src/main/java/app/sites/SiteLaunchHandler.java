@@ -8,7 +8,7 @@ import io.valtafen.eaglevms.data.Site;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 returns a list holding one apiForSite result per stored site, in store order. Any other

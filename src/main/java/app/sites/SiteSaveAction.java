@@ -5,7 +5,7 @@ import K.b0_2;
 import io.valtafen.eaglevms.data.Site;
 
 import kotlin.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,7 +1,7 @@
 package app.sites;
 
 import coroutines.ApiFunctionReference;
-import coroutines.UnhandledWhenBranch;
+import kotlin.NoWhenBranchMatchedException;
 
 import callbacks.DataSourceCallback;
 
@@ -56,9 +56,9 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -192,7 +192,7 @@ public final class SiteScreenContent implements Function3 {
                         // nesting stays balanced.
                         composer.startGroup(2035046122);
                         composer.endGroup(false);
-                        throw new UnhandledWhenBranch();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.startGroup(2035064828);
                     UpdateState update = (UpdateState) updateState.getValue();

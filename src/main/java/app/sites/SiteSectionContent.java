@@ -11,7 +11,7 @@ import app.ui.sites.AppColors;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 

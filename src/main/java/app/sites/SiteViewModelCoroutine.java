@@ -5,12 +5,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine SiteListLoader kind 1 launches on the view model's scope: the Settings "Check for
  * updates" action, store.checkForUpdate().
  */
-public final class SiteViewModelCoroutine extends SuspendLambda implements functions.Function2 {
+public final class SiteViewModelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SiteViewModel owner;
     public int label;
 

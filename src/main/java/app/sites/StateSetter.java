@@ -5,7 +5,7 @@ import K.b0_2;
 import io.valtafen.eaglevms.data.SiteCamera;
 
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

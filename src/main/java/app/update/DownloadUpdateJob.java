@@ -39,7 +39,7 @@ import l3.a_2;
 
 import service.UpdateService;
 
-public final class DownloadUpdateJob extends SuspendLambda implements functions.Function2 {
+public final class DownloadUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UpdateService this$0;
     public final AppVersion version;
     public final String baseUrl;

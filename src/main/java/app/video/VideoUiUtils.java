@@ -27,6 +27,10 @@ import N1.f_2;
 
 import R1.k_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import okhttp3.OkHttpClient;
 
 import android.content.Context;
@@ -258,7 +262,7 @@ public abstract class VideoUiUtils {
             rememberedObserver = new F3.c_2(owner, 7, started);
             composer.a0(rememberedObserver);
         }
-        u3.c_2 effect = (u3.c_2) rememberedObserver;
+        Function1 effect = (Function1) rememberedObserver;
         composer.p(false);
         K.d_2.d(owner, effect, composer);
         boolean isStarted = (Boolean) started.getValue();
@@ -273,7 +277,7 @@ public abstract class VideoUiUtils {
      * block suspends, or if the coroutine reports the D_2.e state after taking the result.
      * Otherwise the final value is returned, or its wrapped exception is thrown.
      */
-    public static final Object startUndispatchedOrReturn(J3.p_2 coroutine, J3.p_2 receiver, u3.e_2 block) {
+    public static final Object startUndispatchedOrReturn(J3.p_2 coroutine, J3.p_2 receiver, Function2 block) {
         try {
             Object result;
             try {
@@ -436,10 +440,10 @@ public abstract class VideoUiUtils {
                     // Rounded bounds must have positive width and height. For example, bounds
                     // (10.2, 5, 10.4, 40) round to left 10 and right 10, so the node is skipped.
                     if (left < right && top < bottom) {
-                        u3.e_2 scrollAction = (u3.e_2) config.j.get(B0.h_2.e);
+                        Function2 scrollAction = (Function2) config.j.get(B0.h_2.e);
                         g_2 scrollRange = (g_2) properties.get(B0.q.p);
                         if (scrollAction != null && scrollRange != null
-                                && ((Number) ((u3.a_2) scrollRange.b).b()).floatValue() > 0.0F) {
+                                && ((Number) ((Function0) scrollRange.b).invoke()).floatValue() > 0.0F) {
                             int nextDepth = depth + 1;
                             consumer.invoke(new A0.p_2(node, nextDepth, rect, coordinator));
                             collectScrollableNodes(node, nextDepth, consumer);
@@ -487,7 +491,7 @@ public abstract class VideoUiUtils {
                     rememberedSubmit = new E3.k_2(2, viewModel);
                     composer.a0(rememberedSubmit);
                 }
-                u3.f_2 onSubmit = (u3.f_2) rememberedSubmit;
+                Function3 onSubmit = (Function3) rememberedSubmit;
                 composer.p(false);
                 j3.x_2.c(error, loading, onSubmit, composer, 0);
                 composer.p(false);
@@ -511,7 +515,7 @@ public abstract class VideoUiUtils {
     }
 
     public static final void VideoPlayer(String url, OkHttpClient client, W.o_2 modifier, boolean lowLatency, int retryKey,
-            u3.e_2 listener, K.p_2 composer, int changed, int defaults) {
+            Function2 listener, K.p_2 composer, int changed, int defaults) {
         composer.S(-1220558518);
         // For each parameter, the lower flag (2, 16, ...) means "same as last time" and the higher
         // flag (4, 32, ...) means "changed". The code below tests the higher flag to decide what
@@ -581,7 +585,7 @@ public abstract class VideoUiUtils {
                 rememberedEffect = new PlayerEffect(player, lowLatency, url, listener, retryCount, errorState);
                 composer.a0(rememberedEffect);
             }
-            u3.c_2 effect = (u3.c_2) rememberedEffect;
+            Function1 effect = (Function1) rememberedEffect;
             composer.p(false);
             // The effect is keyed on the player, so it is disposed and started again only when the
             // player instance changes. Edits to the other captured values replace the stored
@@ -597,7 +601,7 @@ public abstract class VideoUiUtils {
                 composer.a0(retryLoop);
                 rememberedRetry = retryLoop;
             }
-            u3.e_2 retry = (u3.e_2) rememberedRetry;
+            Function2 retry = (Function2) rememberedRetry;
             composer.p(false);
             // The retry loop is keyed on the current error value. Each new error restarts it, and
             // clearing the error to null cancels the running loop.
@@ -648,7 +652,7 @@ public abstract class VideoUiUtils {
                 rememberedTabInit = new S3.n_2(5);
                 composer.a0(rememberedTabInit);
             }
-            u3.a_2 tabInit = (u3.a_2) rememberedTabInit;
+            Function0 tabInit = (Function0) rememberedTabInit;
             composer.p(false);
             b0_2 selectedTab = (b0_2) c_2.N(tabInputs, null, tabInit, composer, 3072, 6);
             Object[] cameraInputs = new Object[0];
@@ -658,7 +662,7 @@ public abstract class VideoUiUtils {
                 rememberedCameraInit = new S3.n_2(6);
                 composer.a0(rememberedCameraInit);
             }
-            u3.a_2 cameraInit = (u3.a_2) rememberedCameraInit;
+            Function0 cameraInit = (Function0) rememberedCameraInit;
             composer.p(false);
             b0_2 selectedCameraKey = (b0_2) c_2.N(cameraInputs, null, cameraInit, composer, 3072, 6);
             Object[] signInInputs = new Object[0];
@@ -668,7 +672,7 @@ public abstract class VideoUiUtils {
                 rememberedSignInInit = new S3.n_2(7);
                 composer.a0(rememberedSignInInit);
             }
-            u3.a_2 signInInit = (u3.a_2) rememberedSignInInit;
+            Function0 signInInit = (Function0) rememberedSignInInit;
             composer.p(false);
             b0_2 signInSiteId = (b0_2) c_2.N(signInInputs, null, signInInit, composer, 3072, 6);
             u.v_2 listState = u.x_2.a(composer);
@@ -705,7 +709,7 @@ public abstract class VideoUiUtils {
                     rememberedClose = new ResetStateAction(selectedCameraKey, 1);
                     composer.a0(rememberedClose);
                 }
-                u3.a_2 onClose = (u3.a_2) rememberedClose;
+                Function0 onClose = (Function0) rememberedClose;
                 composer.p(false);
                 c_2.b(camera, api, onClose, composer, 0);
                 // Closes the group opened above before the early return. The branch below closes
@@ -726,7 +730,7 @@ public abstract class VideoUiUtils {
                 rememberedRefresh = new T3.k_2(viewModel, 1, coroutineScope);
                 composer.a0(rememberedRefresh);
             }
-            functions.Function0 onRefresh = (functions.Function0) rememberedRefresh;
+            Function0 onRefresh = (Function0) rememberedRefresh;
             composer.p(false);
             // Widths of 600dp and above count as wide. The flag is passed to both the bottom bar
             // and the content.
@@ -884,7 +888,7 @@ public abstract class VideoUiUtils {
                     rememberedSave = new SiteSaveAction(viewModel, site, signInSiteId);
                     composer.a0(rememberedSave);
                 }
-                u3.f_2 onSave = (u3.f_2) rememberedSave;
+                Function3 onSave = (Function3) rememberedSave;
                 composer.p(false);
                 composer.Q(-1642146552);
                 boolean dismissChanged = composer.f(signInSiteId);
@@ -893,7 +897,7 @@ public abstract class VideoUiUtils {
                     rememberedDismiss = new ResetStateAction(signInSiteId, 0);
                     composer.a0(rememberedDismiss);
                 }
-                u3.a_2 onDismiss = (u3.a_2) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.p(false);
                 j3.x_2.f(title, name, baseUrl, error, loading, confirmLabel, onSave, onDismiss, composer, 0);
             }
@@ -977,7 +981,7 @@ public abstract class VideoUiUtils {
                 composer.a0(launcher);
                 rememberedEffect = launcher;
             }
-            u3.e_2 effect = (u3.e_2) rememberedEffect;
+            Function2 effect = (Function2) rememberedEffect;
             composer.p(false);
             int shiftedDirty = dirtyAll >> 3;
             // The snapshot effect restarts when channel or enabled changes. Changes to the
@@ -1083,7 +1087,7 @@ public abstract class VideoUiUtils {
                 composer.a0(rememberedInput);
             }
             x3.a_2.g(positionProvider, isStartHandle, direction, reversed, 0L,
-                    o0.y_2.a(baseModifier, observer, (u3.e_2) rememberedInput), composer, dirty << 3 & 0x3f0);
+                    o0.y_2.a(baseModifier, observer, (Function2) rememberedInput), composer, dirty << 3 & 0x3f0);
         }
         s0_2 scope = composer.r();
         if (scope != null) {
@@ -1115,7 +1119,7 @@ public abstract class VideoUiUtils {
                 rememberedFactory = new PlayerViewFactory(player, 1);
                 composer.a0(rememberedFactory);
             }
-            u3.c_2 createView = (u3.c_2) rememberedFactory;
+            Function1 createView = (Function1) rememberedFactory;
             composer.p(false);
             composer.Q(-268060265);
             boolean playerChangedForUpdate = composer.h(player);
@@ -1124,7 +1128,7 @@ public abstract class VideoUiUtils {
                 rememberedUpdate = new PlayerViewFactory(player, 2);
                 composer.a0(rememberedUpdate);
             }
-            u3.c_2 updateView = (u3.c_2) rememberedUpdate;
+            Function1 updateView = (Function1) rememberedUpdate;
             composer.p(false);
             androidx.compose.ui.viewinterop.a_2.a(createView, modifier, updateView, composer, dirty & 0x70);
         }

@@ -1,13 +1,15 @@
 package app.ui.camera;
 
 import io.valtafen.eaglevms.data.SiteCamera;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** A camera tile's click: onCameraSelect(camera). */
-public final class CameraLambda implements functions.Function0 {
-    public final u3.c_2 onCameraSelect;
+public final class CameraLambda implements Function0 {
+    public final Function1 onCameraSelect;
     public final SiteCamera camera;
 
-    public CameraLambda(u3.c_2 onCameraSelect, SiteCamera camera) {
+    public CameraLambda(Function1 onCameraSelect, SiteCamera camera) {
         this.onCameraSelect = onCameraSelect;
         this.camera = camera;
     }

@@ -7,6 +7,7 @@ import io.valtafen.eaglevms.data.Camera;
 import io.valtafen.eaglevms.data.EagleApi;
 import io.valtafen.eaglevms.data.SiteCamera;
 
+import kotlin.jvm.functions.Function0;
 import sitescreen.SitesScreenKt;
 
 /** The grid's cards under a second name: the camera tile and the site header are SitesScreenKt's. */
@@ -14,11 +15,11 @@ public final class CardComposables {
     private CardComposables() {
     }
 
-    public static final void CameraTile(SiteCamera camera, EagleApi api, boolean live, u3.a_2 onClick, K.p_2 composer, int changed) {
+    public static final void CameraTile(SiteCamera camera, EagleApi api, boolean live, Function0 onClick, K.p_2 composer, int changed) {
         SitesScreenKt.CameraTile(camera, api, live, onClick, composer, changed);
     }
 
-    public static final void SiteActions(SiteSection section, u3.a_2 onSignIn, u3.a_2 onRetry, K.p_2 composer, int changed) {
+    public static final void SiteActions(SiteSection section, Function0 onSignIn, Function0 onRetry, K.p_2 composer, int changed) {
         SitesScreenKt.SiteSectionContent(section, onSignIn, onRetry, composer, changed);
     }
 

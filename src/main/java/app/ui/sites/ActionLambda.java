@@ -1,10 +1,13 @@
 package app.ui.sites;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import sitescreen.SitesScreenKt;
 import app.update.UpdateState;
 
-public final class ActionLambda implements u3.e_2 {
+public final class ActionLambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -12,7 +15,7 @@ public final class ActionLambda implements u3.e_2 {
     /**
      * Variants 0 and 1 behave identically; both re-invoke UpdateBanner.
      */
-    public ActionLambda(UpdateState updateState, u3.a_2 onUpdate, int changed, int variant) {
+    public ActionLambda(UpdateState updateState, Function0 onUpdate, int changed, int variant) {
         this.variant = variant;
         first = updateState;
         second = onUpdate;
@@ -21,7 +24,7 @@ public final class ActionLambda implements u3.e_2 {
     /**
      * Always variant 2, the seek case.
      */
-    public ActionLambda(u3.c_2 onSeek, o0.E layout) {
+    public ActionLambda(Function1 onSeek, o0.E layout) {
         variant = 2;
         this.first = onSeek;
         second = layout;
@@ -35,7 +38,7 @@ public final class ActionLambda implements u3.e_2 {
                     K.p_2 composer = (K.p_2) arg;
                     ((Integer) arg1).getClass();
                     int updated = K.d_2.S(1);
-                    SitesScreenKt.UpdateBanner((UpdateState) first, (u3.a_2) second, composer, updated);
+                    SitesScreenKt.UpdateBanner((UpdateState) first, (Function0) second, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -43,7 +46,7 @@ public final class ActionLambda implements u3.e_2 {
                     K.p_2 composer = (K.p_2) arg;
                     ((Integer) arg1).getClass();
                     int updated = K.d_2.S(1);
-                    SitesScreenKt.UpdateBanner((UpdateState) first, (u3.a_2) second, composer, updated);
+                    SitesScreenKt.UpdateBanner((UpdateState) first, (Function0) second, composer, updated);
                     return Unit.INSTANCE;
                 }
             default:
@@ -52,7 +55,7 @@ public final class ActionLambda implements u3.e_2 {
                     ((Float) arg1).getClass();
                     // Pointer x over the width, clamped to [0, 1], scaled to seconds of a day
                     Double seconds = l3.a_2.h(c0.c_2.e(change.c) / (int) (((o0.E) second).E >> 32), 0.0F, 1.0F) * 86400.0;
-                    ((u3.c_2) first).invoke(seconds);
+                    ((Function1) first).invoke(seconds);
                     return Unit.INSTANCE;
                 }
         }

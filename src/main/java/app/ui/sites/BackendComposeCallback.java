@@ -4,13 +4,14 @@ import app.video.VideoUiUtils;
 
 import io.valtafen.eaglevms.data.EagleBackend;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs cachedIconOne with the captured arguments. Only `changed` gets bit 0 set and goes
  * through K.d_2.S; queueRefreshInterval is passed on unmodified as the final argument. The cast on
  * p2 only rejects a null.
  */
-public final class BackendComposeCallback implements u3.e_2 {
+public final class BackendComposeCallback implements Function2 {
 	public final EagleBackend backend;
 	public final int bitRate;
 	public final W.o_2 offset;

@@ -3,11 +3,12 @@ package app.ui.sites;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Decodes without suspending. create copies only the array reference into the new instance.
  */
-public final class BitmapDecoder extends o3.i_2 implements u3.e_2 {
+public final class BitmapDecoder extends o3.i_2 implements Function2<Object, Object, Object> {
 	public final byte[] data2;
 
 	public BitmapDecoder(byte[] data2, m3.c_2 completion) {

@@ -3,13 +3,14 @@ package app.ui.sites;
 import H.Q0_2;
 import H.r1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content: a spinner while loading, otherwise the label text. Exactly one of the two is
  * emitted.
  */
-public final class ButtonLabel implements u3.f_2 {
+public final class ButtonLabel implements Function3 {
     public final boolean loading;
     public final String label;
 
@@ -19,7 +20,7 @@ public final class ButtonLabel implements u3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.S_2 button = (s.S_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -18,6 +18,9 @@ import io.valtafen.eaglevms.data.Camera;
 import io.valtafen.eaglevms.data.EagleApi;
 import io.valtafen.eaglevms.data.Quality;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * `live` is set, a spinner while connecting, an error column with a retry button on failure, and a
  * bottom bar with status, name and a LIVE tag.
  */
-public final class CameraCardContent implements u3.f_2 {
+public final class CameraCardContent implements Function3 {
     public final EagleApi eagleApi;
     public final Camera camera;
     public final boolean live;
@@ -43,7 +46,7 @@ public final class CameraCardContent implements u3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.v_2 card = (s.v_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -125,7 +128,7 @@ public final class CameraCardContent implements u3.f_2 {
                     cached = new FieldSetter(streamState, urlState, 0);
                     composer.a0(cached);
                 }
-                u3.e_2 onStreamEvent = (u3.e_2) cached;
+                Function2 onStreamEvent = (Function2) cached;
                 composer.p(false);
                 // messageState is urlState in both branches. It supplies the error text shown
                 // below.
@@ -178,7 +181,7 @@ public final class CameraCardContent implements u3.f_2 {
                     retryCached = new k_2(retryCount, 3, state);
                     composer.a0(retryCached);
                 }
-                u3.a_2 onRetry = (u3.a_2) retryCached;
+                Function0 onRetry = (Function0) retryCached;
                 composer.p(false);
                 S0_2.f(onRetry, null, false, null, null, null, ScreenComposableCache.retryTextButtonAltLambda, composer, 805306368, 510);
                 // p(true) closes the column node opened by composer.U() above. It is distinct from

@@ -1,12 +1,13 @@
 package app.ui.sites;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * R8-merged composable lambda showing one line of text: kind 0 a playback camera chip's label,
  * kind 1 a dialog's title.
  */
-public final class CameraChipLabel implements u3.e_2 {
+public final class CameraChipLabel implements Function2 {
     public final int kind;
     public final String label;
 

@@ -4,18 +4,20 @@ import io.valtafen.eaglevms.data.EagleApi;
 import io.valtafen.eaglevms.data.SiteCamera;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import sitescreen.SitesScreenKt;
 
 /**
  * Re-invokes CameraTile with the stored camera, api, selection flag and click callback.
  */
-public final class CameraItem implements u3.e_2 {
+public final class CameraItem implements Function2 {
     public final SiteCamera camera;
     public final EagleApi api;
     public final boolean selected;
-    public final u3.a_2 onClick;
+    public final Function0 onClick;
 
-    public CameraItem(SiteCamera camera, EagleApi api, boolean selected, u3.a_2 onClick, int changed) {
+    public CameraItem(SiteCamera camera, EagleApi api, boolean selected, Function0 onClick, int changed) {
         this.camera = camera;
         this.api = api;
         this.selected = selected;
@@ -29,7 +31,7 @@ public final class CameraItem implements u3.e_2 {
         int updated = K.d_2.S(1);
         SiteCamera camera = this.camera;
         boolean selected = this.selected;
-        u3.a_2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         SitesScreenKt.CameraTile(camera, api, selected, onClick, composer, updated);
         return Unit.INSTANCE;
     }

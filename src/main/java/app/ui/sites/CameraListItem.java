@@ -11,19 +11,22 @@ import io.valtafen.eaglevms.data.SiteCamera;
 import java.util.ArrayList;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item builder for a camera list. For each index it shows cameras[index] as a tile, using the api
  * returned by apiProvider for that camera's site id.
  */
-public final class CameraListItem extends v3.k_2 implements u3.g_2 {
+public final class CameraListItem extends v3.k_2 implements Function4<Object, Object, Object, Object, Object> {
     public final ArrayList cameras;
-    public final u3.c_2 apiProvider;
+    public final Function1 apiProvider;
     public final boolean filterActive;
-    public final u3.c_2 onCameraSelect;
+    public final Function1 onCameraSelect;
     public final R0 selectedKeys;
 
-    public CameraListItem(ArrayList cameras, u3.c_2 apiProvider, boolean filterActive, u3.c_2 onCameraSelect, R0 selectedKeys) {
+    public CameraListItem(ArrayList cameras, Function1 apiProvider, boolean filterActive, Function1 onCameraSelect, R0 selectedKeys) {
         super(4);
         this.cameras = cameras;
         this.apiProvider = apiProvider;
@@ -33,7 +36,7 @@ public final class CameraListItem extends v3.k_2 implements u3.g_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         u.j_2 items = (u.j_2) obj;
         int index = ((Number) obj2).intValue();
         K.p_2 composer = (K.p_2) obj3;
@@ -63,14 +66,14 @@ public final class CameraListItem extends v3.k_2 implements u3.g_2 {
             // in the current set.
             boolean selected = this.filterActive && ((Set) this.selectedKeys.getValue()).contains(camera.getKey());
             composer.Q(2136418546);
-            u3.c_2 onCameraSelect = this.onCameraSelect;
+            Function1 onCameraSelect = this.onCameraSelect;
             boolean changed = composer.f(onCameraSelect) | composer.f(camera);
             Object cached = composer.G();
             if (changed || cached == K.l_2.a) {
                 cached = new CameraLambda(onCameraSelect, camera);
                 composer.a0(cached);
             }
-            u3.a_2 onClick = (u3.a_2) cached;
+            Function0 onClick = (Function0) cached;
             composer.p(false);
             CardComposables.CameraTile(camera, api, selected, onClick, composer, 0);
             composer.p(false);

@@ -2,16 +2,18 @@ package app.ui.sites;
 
 import H.S0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A row holding a single cancel button for the site form.
  */
-public final class CancelButton implements u3.e_2 {
+public final class CancelButton implements Function2 {
     public final boolean enabled;
-    public final u3.a_2 onCancel;
+    public final Function0 onCancel;
 
-    public CancelButton(u3.a_2 onCancel, boolean enabled) {
+    public CancelButton(Function0 onCancel, boolean enabled) {
         this.enabled = enabled;
         this.onCancel = onCancel;
     }

@@ -9,13 +9,14 @@ import app.video.VideoUiUtils;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves two composable bodies chosen by variant. For variant 0, $segments must be a LocalDate.
  * For any other variant it must be an S.a_2 content lambda; a mismatch throws ClassCastException.
  */
-public final class ContentLambda implements u3.f_2 {
+public final class ContentLambda implements Function3 {
 	public final int variant;
 	public final Object $segments;
 
@@ -25,7 +26,7 @@ public final class ContentLambda implements u3.f_2 {
 	}
 
 	@Override
-	public final Object e(Object o, Object o1, Object o2) {
+	public final Object invoke(Object o, Object o1, Object o2) {
 		Unit unit = Unit.INSTANCE;
 		Object segments = this.$segments;
 		W.l_2 modifierCompanion = W.l_2.a;

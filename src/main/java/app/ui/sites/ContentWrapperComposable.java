@@ -2,20 +2,23 @@ package app.ui.sites;
 
 import app.sites.SiteSection;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentWrapperComposable implements u3.e_2 {
+public final class ContentWrapperComposable implements Function2 {
 
     public final SiteSection site;
 
-    public final u3.c_2 onAction;
+    public final Function1 onAction;
 
-    public final u3.c_2 onSecondaryAction;
+    public final Function1 onSecondaryAction;
 
-    public final u3.a_2 content;
+    public final Function0 content;
 
     public final int changed;
 
-    public ContentWrapperComposable(SiteSection site, u3.c_2 onAction, u3.c_2 onSecondaryAction, u3.a_2 content, int i) {
+    public ContentWrapperComposable(SiteSection site, Function1 onAction, Function1 onSecondaryAction, Function0 content, int i) {
         this.site = site;
         this.onAction = onAction;
         this.onSecondaryAction = onSecondaryAction;
@@ -31,8 +34,8 @@ public final class ContentWrapperComposable implements u3.e_2 {
         // of obj2 is read and discarded.
         int changedFlags = K.d_2.S(this.changed | 1);
         SiteSection siteSection = this.site;
-        u3.c_2 onAction = this.onAction;
-        u3.c_2 onSecondaryAction = this.onSecondaryAction;
+        Function1 onAction = this.onAction;
+        Function1 onSecondaryAction = this.onSecondaryAction;
         android.support.v4.media.session.b_2.e(siteSection, onAction, onSecondaryAction, this.content, composer, changedFlags);
         return Unit.INSTANCE;
     }

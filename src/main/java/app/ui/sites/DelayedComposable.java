@@ -1,12 +1,13 @@
 package app.ui.sites;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 passes content to b_2.c. Any nonzero mode, not only 1, passes it to
  * AppTheme.ThemedContent instead.
  */
-public final class DelayedComposable implements u3.e_2 {
+public final class DelayedComposable implements Function2 {
 
     public final int mode;
 

@@ -1,10 +1,12 @@
 package app.ui.sites;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The playback timeline's horizontal drag, (change, dragAmount) -> onSeek(x / width * 86400), the
  * second of the day under the pointer (as ActionLambda variant 2).
  */
-public final class DragCallback implements functions.Function2 {
+public final class DragCallback implements Function2 {
     public final kotlin.jvm.functions.Function1 onSeek;
     public final o0.E scope;
 

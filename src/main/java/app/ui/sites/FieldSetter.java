@@ -1,12 +1,13 @@
 package app.ui.sites;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the given connection state and URL into two mutable states.
  */
-public final class FieldSetter implements u3.e_2 {
+public final class FieldSetter implements Function2 {
     public final int variant;
     public final K.b0_2 stateHolder;
     public final K.b0_2 urlHolder;

@@ -4,12 +4,13 @@ import H.r1_2;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument content bodies chosen by index, one shared instance per constant. Index 9 and any
  * index outside 0 to 8 fall to the default branch, which draws nothing.
  */
-public final class IconComposables implements u3.e_2 {
+public final class IconComposables implements Function2 {
 
     /** Back arrow icon. */
     public static final IconComposables backArrow = new IconComposables(0);

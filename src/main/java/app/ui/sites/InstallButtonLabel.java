@@ -6,13 +6,14 @@ import app.update.AvailableState;
 import app.update.ReadyState;
 import app.update.UpdateState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button text for update actions. variant selects the wording and also what type installState must
  * have.
  */
-public final class InstallButtonLabel implements u3.f_2 {
+public final class InstallButtonLabel implements Function3 {
     public final int variant;
     public final UpdateState installState;
 
@@ -22,7 +23,7 @@ public final class InstallButtonLabel implements u3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 {

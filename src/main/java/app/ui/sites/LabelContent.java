@@ -1,23 +1,25 @@
 package app.ui.sites;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import siteform.SiteFormKt;
 
 /**
  * Holds SiteFormFields arguments along with the caller's changed and defaults values.
  */
-public final class LabelContent implements u3.e_2 {
+public final class LabelContent implements Function2 {
     public final String name;
     public final String host;
     public final String url;
     public final boolean busy;
     public final String error;
-    public final u3.f_2 onSubmit;
+    public final Function3 onSubmit;
     public final W.o_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public LabelContent(String name, String host, String url, boolean busy, String error, u3.f_2 onSubmit, W.o_2 modifier, int changed, int defaults) {
+    public LabelContent(String name, String host, String url, boolean busy, String error, Function3 onSubmit, W.o_2 modifier, int changed, int defaults) {
         this.name = name;
         this.host = host;
         this.url = url;

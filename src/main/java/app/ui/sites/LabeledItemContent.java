@@ -2,21 +2,23 @@ package app.ui.sites;
 
 import app.ui.forms.FormComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content that wraps SiteForm in a column, passing the stored title, subtitle, url, enabled, label
  * and content straight through.
  */
-public final class LabeledItemContent implements u3.e_2 {
+public final class LabeledItemContent implements Function2 {
     public final String title;
     public final String subtitle;
     public final String url;
     public final boolean enabled;
     public final String label;
-    public final u3.f_2 content;
+    public final Function3 content;
 
-    public LabeledItemContent(String title, String subtitle, String url, boolean enabled, String label, u3.f_2 content) {
+    public LabeledItemContent(String title, String subtitle, String url, boolean enabled, String label, Function3 content) {
         this.title = title;
         this.subtitle = subtitle;
         this.url = url;

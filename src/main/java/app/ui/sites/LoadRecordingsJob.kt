@@ -19,7 +19,7 @@ internal class LoadRecordingsJob(
     private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
-) : u3.Function2 {
+) : (Any?, Any?) -> Any? {
     /** The LaunchedEffect block (scope, continuation): runs [load]. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =

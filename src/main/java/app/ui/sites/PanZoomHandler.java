@@ -1,8 +1,9 @@
 package app.ui.sites;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class PanZoomHandler implements u3.g_2 {
+public final class PanZoomHandler implements Function4 {
     public final o0.E container;
     public final K.e0_2 scale;
     public final K.b0_2 offset;
@@ -14,7 +15,7 @@ public final class PanZoomHandler implements u3.g_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         long pan = ((c0.c_2) obj2).a;
         float zoom = (Float) obj3;
         // Zoom multiplies the current scale, and the result is held within 1..6.

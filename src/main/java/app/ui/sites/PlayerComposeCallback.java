@@ -4,12 +4,13 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.video.VideoUiUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs PlayerSurface with the captured player and modifier. The stored changed flags get bit 0
  * set and pass through K.d_2.S.
  */
-public final class PlayerComposeCallback implements u3.e_2 {
+public final class PlayerComposeCallback implements Function2 {
 	public final ExoPlayer player;
 	public final W.o_2 $modifier;
 	public final int $$changed;

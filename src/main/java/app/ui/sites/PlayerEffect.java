@@ -3,6 +3,8 @@ package app.ui.sites;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,15 +12,15 @@ import kotlin.jvm.internal.Intrinsics;
  * announcement as the only media item and starts playback. The returned variant-0 DisposeAction
  * removes the listener again.
  */
-public final class PlayerEffect implements u3.c_2 {
+public final class PlayerEffect implements Function1 {
 	public final ExoPlayer player;
 	public final boolean $isMuted;
 	public final String announcement;
-	public final u3.e_2 consentState;
+	public final Function2 consentState;
 	public final K.f0_2 filteredSites;
 	public final K.b0_2 allSites;
 
-	public PlayerEffect(ExoPlayer player, boolean isMuted, String announcement, u3.e_2 consentState, K.f0_2 filteredSites, K.b0_2 allSites) {
+	public PlayerEffect(ExoPlayer player, boolean isMuted, String announcement, Function2 consentState, K.f0_2 filteredSites, K.b0_2 allSites) {
 		this.player = player;
 		this.$isMuted = isMuted;
 		this.announcement = announcement;
@@ -32,7 +34,7 @@ public final class PlayerEffect implements u3.c_2 {
 		Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) o, "$this$DisposableEffect");
 		K.f0_2 filteredSites = this.filteredSites;
 		K.b0_2 allSites = this.allSites;
-		u3.e_2 consentState = this.consentState;
+		Function2 consentState = this.consentState;
 		// Through PlayerListener, consentState receives connection states, filteredSites is set to
 		// 0 once ready, and allSites receives playback errors.
 		PlayerListener listener = new PlayerListener(consentState, filteredSites, allSites);

@@ -1,16 +1,17 @@
 package app.ui.sites;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps player events onto the three callbacks passed in. All other playback states are ignored.
  */
 public final class PlayerListener implements r1.I_2 {
-	public final u3.e_2 onStateChange;
+	public final Function2 onStateChange;
 	public final K.f0_2 selectedIndex;
 	public final K.b0_2 errorState;
 
-	public PlayerListener(u3.e_2 onStateChange, K.f0_2 selectedIndex, K.b0_2 errorState) {
+	public PlayerListener(Function2 onStateChange, K.f0_2 selectedIndex, K.b0_2 errorState) {
 		this.onStateChange = onStateChange;
 		this.selectedIndex = selectedIndex;
 		this.errorState = errorState;
@@ -19,7 +20,7 @@ public final class PlayerListener implements r1.I_2 {
 	// Playback state 2 is buffering, 3 is ready
 	@Override
 	public final void b(int n) {
-		u3.e_2 onStateChange = this.onStateChange;
+		Function2 onStateChange = this.onStateChange;
 		if (n != 2) {
 			if (n != 3) {
 				return;

@@ -15,7 +15,7 @@ import io.valtafen.eaglevms.R
 internal class PlayerViewFactory(
     private val player: ExoPlayer,
     private val kind: Int,
-) : u3.c_2 {
+) : (Any?) -> Any? {
     override fun invoke(arg: Any?): Any? {
         when (kind) {
             0 -> {

@@ -13,13 +13,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The playback screen's LaunchedEffect(segments) body: makes the day's segments the player's
  * playlist, one recording URL per segment, prepared from the first segment (playWhenReady is left
  * as it was). With no segments (or no api) the playlist is cleared.
  */
-public final class PlaylistSyncJob extends SuspendLambda implements functions.Function2 {
+public final class PlaylistSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExoPlayer player;
     public final K.b0_2 segments;
     public final EagleApi api;

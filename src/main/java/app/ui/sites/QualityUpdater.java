@@ -2,8 +2,9 @@ package app.ui.sites;
 
 import io.valtafen.eaglevms.data.Quality;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class QualityUpdater implements u3.a_2 {
+public final class QualityUpdater implements Function0 {
     public final Quality quality;
     public final K.b0_2 qualityState;
     public final K.b0_2 connectionState;
@@ -17,7 +18,7 @@ public final class QualityUpdater implements u3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Comparison is by reference. Choosing the same quality again leaves the connection state
         // and clearedState untouched.
         if (this.qualityState.getValue() != this.quality) {

@@ -4,6 +4,7 @@ import H.r1_2;
 import H.s1_2;
 import H.t1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * callers pass the same object every time rather than creating a new one. Index 15 has no case of
  * its own and is drawn by the default branch, as is any index outside 0 to 14.
  */
-public final class ScreenComposables implements u3.f_2 {
+public final class ScreenComposables implements Function3 {
 
     /** Item text "No cameras on this site yet.". */
     public static final ScreenComposables noCamerasItem = new ScreenComposables(0);
@@ -61,7 +62,7 @@ public final class ScreenComposables implements u3.f_2 {
      * returns the same Unit.INSTANCE value.
      */
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0: {
                 u.j_2 itemScope = (u.j_2) obj;

@@ -3,12 +3,13 @@ package app.ui.sites;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import x3.PlaybackUtils;
 
 /**
  * Click handler that moves the player to the start of one segment, with offset 0.
  */
-public final class SeekAction implements u3.a_2 {
+public final class SeekAction implements Function0 {
 	public final int segment;
 	public final ExoPlayer player;
 	public final K.b0_2 isPlaying;
@@ -20,7 +21,7 @@ public final class SeekAction implements u3.a_2 {
 	}
 
 	@Override
-	public final Object b() {
+	public final Object invoke() {
 		int segment = this.segment;
 		PlaybackUtils.seekToSegment(player, (K.MutableState) isPlaying, segment, 0L);
 		return Unit.INSTANCE;

@@ -5,12 +5,13 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The playback screen's recordings list (LazyColumn content): one SegmentListItem row per segment of
  * the day, in time order.
  */
-public final class SegmentListContent implements functions.Function1 {
+public final class SegmentListContent implements Function1 {
     public final K.b0_2 segments;
     public final ExoPlayer player;
     public final K.f0_2 playingIndex;

@@ -16,13 +16,15 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item content. $segments maps a list position to an index into the segment list held in
  * $segments$delegate.
  */
-public final class SegmentListItem extends v3.k_2 implements u3.g_2 {
+public final class SegmentListItem extends v3.k_2 implements Function4<Object, Object, Object, Object, Object> {
 	public final List $segments;
 	public final ExoPlayer $player;
 	public final K.b0_2 $segments$delegate;
@@ -37,7 +39,7 @@ public final class SegmentListItem extends v3.k_2 implements u3.g_2 {
 	}
 
 	@Override
-	public final Object c(Object o, Object o1, Object o2, Object o3) {
+	public final Object invoke(Object o, Object o1, Object o2, Object o3) {
 		t.b_2 items = (t.b_2) o;
 		int idx = ((Number) o1).intValue();
 		K.p_2 composer = (K.p_2) o2;
@@ -89,7 +91,7 @@ public final class SegmentListItem extends v3.k_2 implements u3.g_2 {
 				remembered = new SeekAction(segIdx, player, segmentsState);
 				composer.a0(remembered);
 			}
-			u3.a_2 onClick = (u3.a_2) remembered;
+			Function0 onClick = (Function0) remembered;
 			composer.p(false);
 			W.o_2 rowMod = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(bgCol,
 					false, null, onClick, 7), 12, gap), "pb_seg_" + segIdx);

@@ -1,8 +1,8 @@
 package app.ui.sites;
 
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import io.valtafen.eaglevms.data.Site;
 
 /**

@@ -7,8 +7,10 @@ import io.valtafen.eaglevms.data.Site;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SiteActions implements functions.Function0 {
+public final class SiteActions implements Function0 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -25,7 +27,7 @@ public final class SiteActions implements functions.Function0 {
      * The argument order differs from the field order: state is stored in second and site in
      * third, which is what the default branch expects.
      */
-    public SiteActions(u3.c_2 onSiteSelected, Site site, K.b0_2 state) {
+    public SiteActions(Function1 onSiteSelected, Site site, K.b0_2 state) {
         this.variant = 2;
         this.first = onSiteSelected;
         this.third = site;
@@ -33,7 +35,7 @@ public final class SiteActions implements functions.Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             // The counter is incremented before the state is set back to CONNECTING and third is
             // cleared.
@@ -53,7 +55,7 @@ public final class SiteActions implements functions.Function0 {
             // The state is cleared before the callback runs, so the callback sees it already null.
             default:
                 ((K.b0_2) this.second).setValue(null);
-                ((u3.c_2) this.first).invoke((Site) this.third);
+                ((Function1) this.first).invoke((Site) this.third);
                 return Unit.INSTANCE;
         }
     }

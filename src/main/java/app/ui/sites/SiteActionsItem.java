@@ -3,25 +3,28 @@ package app.ui.sites;
 import app.sites.SiteSection;
 import app.ui.cards.CardComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A list item that builds the install and update callbacks for one site and passes them to
  * CardComposables.SiteActions.
  */
-public final class SiteActionsItem implements u3.f_2 {
+public final class SiteActionsItem implements Function3 {
     public final SiteSection siteHolder;
-    public final u3.c_2 onInstall;
-    public final u3.c_2 onUpdate;
+    public final Function1 onInstall;
+    public final Function1 onUpdate;
 
-    public SiteActionsItem(SiteSection siteHolder, u3.c_2 onInstall, u3.c_2 onUpdate) {
+    public SiteActionsItem(SiteSection siteHolder, Function1 onInstall, Function1 onUpdate) {
         this.siteHolder = siteHolder;
         this.onInstall = onInstall;
         this.onUpdate = onUpdate;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.j_2 item = (u.j_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -30,7 +33,7 @@ public final class SiteActionsItem implements u3.f_2 {
             composer.L();
         } else {
             composer.Q(2136395645);
-            u3.c_2 onInstall = this.onInstall;
+            Function1 onInstall = this.onInstall;
             // Each action is remembered separately. It is rebuilt only when its own callback or
             // siteHolder changes, or when nothing is cached yet.
             boolean installChanged = composer.f(onInstall);
@@ -44,17 +47,17 @@ public final class SiteActionsItem implements u3.f_2 {
                 cached = new SiteClickAction(onInstall, siteHolder, 0);
                 composer.a0(cached);
             }
-            u3.a_2 installAction = (u3.a_2) cached;
+            Function0 installAction = (Function0) cached;
             composer.p(false);
             composer.Q(2136396862);
-            u3.c_2 onUpdate = this.onUpdate;
+            Function1 onUpdate = this.onUpdate;
             boolean updateChanged = composer.f(onUpdate) | composer.h(siteHolder);
             Object updateCached = composer.G();
             if (updateChanged || updateCached == empty) {
                 updateCached = new SiteClickAction(onUpdate, siteHolder, 1);
                 composer.a0(updateCached);
             }
-            u3.a_2 updateAction = (u3.a_2) updateCached;
+            Function0 updateAction = (Function0) updateCached;
             // The Q group opened for each action is closed before the next one opens, so the two
             // cached slots stay separate.
             composer.p(false);

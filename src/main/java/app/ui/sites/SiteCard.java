@@ -14,13 +14,16 @@ import app.sites.SiteState;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content for one configured site: name, base URL, a status line and the
  * sign-in / sign-out / remove actions.
  */
-public final class SiteCard implements u3.f_2 {
+public final class SiteCard implements Function3 {
     public final Site site;
     public final SiteState status;
     /**
@@ -28,11 +31,11 @@ public final class SiteCard implements u3.f_2 {
      * identical tags.
      */
     public final String keySuffix;
-    public final u3.c_2 onSignIn;
-    public final u3.c_2 onSignOut;
-    public final u3.a_2 onRemove;
+    public final Function1 onSignIn;
+    public final Function1 onSignOut;
+    public final Function0 onRemove;
 
-    public SiteCard(Site site, SiteState status, String keySuffix, u3.c_2 onSignIn, u3.c_2 onSignOut, u3.a_2 onRemove) {
+    public SiteCard(Site site, SiteState status, String keySuffix, Function1 onSignIn, Function1 onSignOut, Function0 onRemove) {
         this.site = site;
         this.status = status;
         this.keySuffix = keySuffix;
@@ -42,7 +45,7 @@ public final class SiteCard implements u3.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s.v_2 scope = (s.v_2) scopeArg;
         K.p_2 composer = (K.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -161,17 +164,17 @@ public final class SiteCard implements u3.f_2 {
             if (!signedOut && site.getSignedIn()) {
                 composer.Q(760509533);
                 composer.Q(760510236);
-                u3.c_2 onSignOut = this.onSignOut;
+                Function1 onSignOut = this.onSignOut;
                 // A new runnable is built only when invalid is true or the stored slot equals
                 // K.l_2.a. Otherwise the stored one is reused. The index 1 here against 0 in the
                 // sign-in branch is the only difference between the two runnables.
                 boolean invalid = composer.f(onSignOut) | composer.f(site);
                 Object remembered = composer.G();
                 if (invalid || remembered == empty) {
-                    remembered = new SiteActionRunnable((functions.Function1) onSignOut, site, 1);
+                    remembered = new SiteActionRunnable((Function1) onSignOut, site, 1);
                     composer.a0(remembered);
                 }
-                u3.a_2 signOut = (u3.a_2) remembered;
+                Function0 signOut = (Function0) remembered;
                 composer.p(false);
                 H.S0_2.e(signOut, androidx.compose.ui.platform.a_2.a(modifier, "site_signout_" + keySuffix), false, null, null, null,
                         null, SiteComposables.textContent, composer, 805306368, 508);
@@ -179,14 +182,14 @@ public final class SiteCard implements u3.f_2 {
             } else {
                 composer.Q(760505458);
                 composer.Q(760505915);
-                u3.c_2 onSignIn = this.onSignIn;
+                Function1 onSignIn = this.onSignIn;
                 boolean invalid = composer.f(onSignIn) | composer.f(site);
                 Object remembered = composer.G();
                 if (invalid || remembered == empty) {
-                    remembered = new SiteActionRunnable((functions.Function1) onSignIn, site, 0);
+                    remembered = new SiteActionRunnable((Function1) onSignIn, site, 0);
                     composer.a0(remembered);
                 }
-                u3.a_2 signIn = (u3.a_2) remembered;
+                Function0 signIn = (Function0) remembered;
                 composer.p(false);
                 H.S0_2.b(signIn, androidx.compose.ui.platform.a_2.a(modifier, "site_signin_" + keySuffix), false, null, null, null, null,
                         null, SiteComposables.labelContent, composer, 805306368, 508);

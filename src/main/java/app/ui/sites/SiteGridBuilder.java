@@ -11,24 +11,26 @@ import app.update.UpdateState;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the sites grid: an optional update banner, then per site a header,
  * an empty placeholder when appropriate, and its cameras.
  */
-public final class SiteGridBuilder implements u3.c_2 {
+public final class SiteGridBuilder implements Function1 {
     public final UpdateState updateState;
     public final ArrayList sections;
-    public final u3.a_2 onUpdate;
-    public final u3.c_2 onSettings;
-    public final u3.c_2 onPlay;
-    public final u3.c_2 onTap;
+    public final Function0 onUpdate;
+    public final Function1 onSettings;
+    public final Function1 onPlay;
+    public final Function1 onTap;
     public final boolean editMode;
-    public final u3.c_2 onCameraSelect;
+    public final Function1 onCameraSelect;
     public final R0 state;
 
-    public SiteGridBuilder(UpdateState updateState, ArrayList sections, u3.a_2 onUpdate, u3.c_2 onSettings, u3.c_2 onPlay, u3.c_2 onTap, boolean editMode, u3.c_2 onCameraSelect, R0 state) {
+    public SiteGridBuilder(UpdateState updateState, ArrayList sections, Function0 onUpdate, Function1 onSettings, Function1 onPlay, Function1 onTap, boolean editMode, Function1 onCameraSelect, R0 state) {
         this.updateState = updateState;
         this.sections = sections;
         this.onUpdate = onUpdate;
@@ -49,7 +51,7 @@ public final class SiteGridBuilder implements u3.c_2 {
         // state adds nothing before the site sections.
         if (update instanceof AvailableState || update instanceof ReadyState) {
             A3.o_2 span = new A3.o_2(10);
-            u3.a_2 onUpdate = this.onUpdate;
+            Function0 onUpdate = this.onUpdate;
             NavigationBarContent banner = new NavigationBarContent(update, 2, onUpdate);
             u.h_2.p(grid, "update", span, new S.a_2(994862947, true, banner));
         }
@@ -65,8 +67,8 @@ public final class SiteGridBuilder implements u3.c_2 {
             // the two keys for one site do not collide.
             String headerKey = B2.d_2.k("hdr:", section.site.getId());
             A3.o_2 headerSpan = new A3.o_2(11);
-            u3.c_2 onSettings = this.onSettings;
-            u3.c_2 onPlay = this.onPlay;
+            Function1 onSettings = this.onSettings;
+            Function1 onPlay = this.onPlay;
             SiteActionsItem header = new SiteActionsItem(section, onSettings, onPlay);
             u.h_2.p(grid, headerKey, headerSpan, new S.a_2(1652967338, true, header));
             ArrayList cameras = section.cameras();
@@ -84,9 +86,9 @@ public final class SiteGridBuilder implements u3.c_2 {
             int cameraCount = cameras.size();
             D.v_2 keyFactory = new D.v_2(cameraKey, 15, cameras);
             D.O_2 contentType = new D.O_2(3, cameras);
-            u3.c_2 onCameraSelect = this.onCameraSelect;
+            Function1 onCameraSelect = this.onCameraSelect;
             R0 state = this.state;
-            u3.c_2 onTap = this.onTap;
+            Function1 onTap = this.onTap;
             boolean editMode = this.editMode;
             CameraListItem cameraItem = new CameraListItem(cameras, onTap, editMode, onCameraSelect, state);
             S.a_2 cameraContent = new S.a_2(699646206, true, cameraItem);

@@ -1,6 +1,9 @@
 package app.ui.sites;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import sitescreen.SitesScreenKt;
 import app.update.UpdateState;
 
@@ -9,17 +12,17 @@ import java.util.ArrayList;
 /**
  * Holds the SitesGrid arguments so it can be re-invoked with the same values.
  */
-public final class SiteGridContent implements u3.e_2 {
+public final class SiteGridContent implements Function2 {
     public final ArrayList sections;
-    public final u3.c_2 onSelect;
+    public final Function1 onSelect;
     public final u.v_2 gridState;
     public final UpdateState updateState;
-    public final u3.c_2 onOpen;
-    public final u3.a_2 onPlay;
-    public final u3.c_2 onTap;
-    public final u3.c_2 onSettings;
+    public final Function1 onOpen;
+    public final Function0 onPlay;
+    public final Function1 onTap;
+    public final Function1 onSettings;
 
-    public SiteGridContent(ArrayList sections, u3.c_2 onSelect, u.v_2 gridState, UpdateState updateState, u3.c_2 onOpen, u3.a_2 onPlay, u3.c_2 onTap, u3.c_2 onSettings, int changed) {
+    public SiteGridContent(ArrayList sections, Function1 onSelect, u.v_2 gridState, UpdateState updateState, Function1 onOpen, Function0 onPlay, Function1 onTap, Function1 onSettings, int changed) {
         this.sections = sections;
         this.onSelect = onSelect;
         this.gridState = gridState;
@@ -36,8 +39,8 @@ public final class SiteGridContent implements u3.e_2 {
         ((Integer) changedArg).getClass();
         int updated = K.d_2.S(1);
         ArrayList sections = this.sections;
-        u3.c_2 onTap = this.onTap;
-        u3.c_2 onSettings = this.onSettings;
+        Function1 onTap = this.onTap;
+        Function1 onSettings = this.onSettings;
         // Arguments follow the field order. Reordering fields here must keep the SitesGrid
         // parameter order.
         SitesScreenKt.SitesGrid(sections, onSelect, gridState, updateState, onOpen, this.onPlay, onTap, onSettings, composer, updated);

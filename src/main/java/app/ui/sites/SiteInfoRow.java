@@ -1,17 +1,19 @@
 package app.ui.sites;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import siteform.SiteFormKt;
 
 /**
  * Re-invokes SiteFormSection with the stored text, enabled flag and submit callback.
  */
-public final class SiteInfoRow implements u3.e_2 {
+public final class SiteInfoRow implements Function2 {
     public final String text;
     public final boolean enabled;
-    public final u3.f_2 onSubmit;
+    public final Function3 onSubmit;
 
-    public SiteInfoRow(String text, boolean enabled, u3.f_2 onSubmit, int changed) {
+    public SiteInfoRow(String text, boolean enabled, Function3 onSubmit, int changed) {
         this.text = text;
         this.enabled = enabled;
         this.onSubmit = onSubmit;
@@ -23,7 +25,7 @@ public final class SiteInfoRow implements u3.e_2 {
         ((Integer) changedArg).getClass();
         int updated = K.d_2.S(1);
         boolean enabled = this.enabled;
-        u3.f_2 onSubmit = this.onSubmit;
+        Function3 onSubmit = this.onSubmit;
         SiteFormKt.SiteFormSection(text, enabled, onSubmit, composer, updated);
         return Unit.INSTANCE;
     }

@@ -4,32 +4,35 @@ import app.update.UpdateState;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the list, update state and callbacks and hands them unchanged to b_2.d on each invocation.
  * The list reference is stored as passed, so later changes to it are seen on the next call.
  */
-public final class SiteListContent implements u3.e_2 {
+public final class SiteListContent implements Function2 {
 
     public final ArrayList items;
 
     public final UpdateState state;
 
-    public final u3.a_2 onSiteClick;
+    public final Function0 onSiteClick;
 
-    public final u3.c_2 onAddClick;
+    public final Function1 onAddClick;
 
-    public final u3.c_2 onRemoveClick;
+    public final Function1 onRemoveClick;
 
-    public final u3.c_2 onRefreshClick;
+    public final Function1 onRefreshClick;
 
-    public final u3.a_2 onBackClick;
+    public final Function0 onBackClick;
 
-    public final u3.a_2 onRetryClick;
+    public final Function0 onRetryClick;
 
-    public final u3.a_2 onCancelClick;
+    public final Function0 onCancelClick;
 
-    public SiteListContent(ArrayList arrayList, UpdateState updateState, u3.a_2 onSiteClick, u3.c_2 onAddClick, u3.c_2 onRemoveClick, u3.c_2 onRefreshClick, u3.a_2 onBackClick, u3.a_2 onRetryClick, u3.a_2 onCancelClick, int i) {
+    public SiteListContent(ArrayList arrayList, UpdateState updateState, Function0 onSiteClick, Function1 onAddClick, Function1 onRemoveClick, Function1 onRefreshClick, Function0 onBackClick, Function0 onRetryClick, Function0 onCancelClick, int i) {
         this.items = arrayList;
         this.state = updateState;
         this.onSiteClick = onSiteClick;
@@ -49,8 +52,8 @@ public final class SiteListContent implements u3.e_2 {
         ((Integer) obj2).getClass();
         int changed = K.d_2.S(1);
         ArrayList list = this.items;
-        u3.a_2 onRetryClick = this.onRetryClick;
-        u3.a_2 onCancelClick = this.onCancelClick;
+        Function0 onRetryClick = this.onRetryClick;
+        Function0 onCancelClick = this.onCancelClick;
         android.support.v4.media.session.b_2.d(list, this.state, this.onSiteClick, this.onAddClick, this.onRemoveClick, this.onRefreshClick, this.onBackClick, onRetryClick, onCancelClick, composer, changed);
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ internal class SnapshotLauncher(
     private val intervalMs: Long,
     private val bitmapState: K.b0_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : u3.e_2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? = suspend {
         snapshotLauncher(active, lifecycleOwner, backend, cameraId, intervalMs, bitmapState as MutableState<d0.h_2?>)
     }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)

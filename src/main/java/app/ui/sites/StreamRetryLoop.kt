@@ -11,12 +11,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /** The live player's LaunchedEffect block (scope, continuation): runs [streamRetryLoop]. */
 @Suppress("UNCHECKED_CAST")
 internal class StreamRetryLoop(
-    private val showState: u3.e_2,
+    private val showState: (Any?, Any?) -> Any?,
     private val player: ExoPlayer,
     private val errorHolder: K.b0_2,
     private val retry: K.f0_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : u3.e_2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? = suspend {
         streamRetryLoop(showState as (ConnectionState, String) -> Unit, player, errorHolder as MutableState<PlaybackException?>, retry)
     }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)

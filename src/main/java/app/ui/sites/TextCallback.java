@@ -1,6 +1,8 @@
 package app.ui.sites;
 
-public final class TextCallback implements u3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class TextCallback implements Function0 {
     public final int variant;
     public final String text;
 
@@ -10,7 +12,7 @@ public final class TextCallback implements u3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 return K.d_2.I(text, K.V_2.o);

@@ -7,12 +7,13 @@ import io.valtafen.eaglevms.data.Segment;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 builds the camera's disposable effect; any other variant draws the 24-hour recording timeline.
  */
-public final class TimelineDrawer implements u3.c_2 {
+public final class TimelineDrawer implements Function1 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -3,10 +3,11 @@ package app.ui.sites;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import x3.PlaybackUtils;
 
 /** Re-invokes PlaybackUtils.SegmentTimeline with the stored arguments. */
-public final class TimelineRestarter implements functions.Function2 {
+public final class TimelineRestarter implements Function2 {
     public final List segments;
     public final Double position;
     public final W.Modifier modifier;

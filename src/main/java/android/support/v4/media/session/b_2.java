@@ -18,6 +18,8 @@ import d4.TagHelpers;
 import io.valtafen.eaglevms.data.Site;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Not media-compat: an R8-merged class (obfuscated b_2) holding the app's Settings screen (d), its
@@ -49,8 +51,8 @@ public final class b_2 {
      * The Settings tab: one card per site (sign in, sign out, remove after a confirmation), "Add a
      * site", and the App card with the update status (check, download, install).
      */
-    public static final void d(ArrayList sections, UpdateState update, u3.a_2 onAdd, u3.c_2 onSignIn, u3.c_2 onSignOut, u3.c_2 onRemove,
-            u3.a_2 onCheck, u3.a_2 onDownload, u3.a_2 onInstall, K.p_2 composer, int changed) {
+    public static final void d(ArrayList sections, UpdateState update, Function0 onAdd, Function1 onSignIn, Function1 onSignOut, Function1 onRemove,
+            Function0 onCheck, Function0 onDownload, Function0 onInstall, K.p_2 composer, int changed) {
         composer.S(-1862717312);
         composer.Q(-1290946339);
         Object remembered = composer.G();
@@ -68,7 +70,7 @@ public final class b_2 {
             SiteSection section = (SiteSection) sections.get(i);
             Site site = section.site;
             composer.Q(-1290926511);
-            functions.Function0 askRemove = new functions.Function0() {
+            Function0 askRemove = new Function0() {
                 @Override
                 public Object invoke() {
                     removeState.setValue(site);
@@ -80,14 +82,14 @@ public final class b_2 {
         }
         H.S0_2.e(onAdd, androidx.compose.ui.platform.a_2.a(W.l_2.a, "settings_add"), false, null, null, null, null,
                 SiteComposables.headerContent, composer, 805306416, 508);
-        c(S.f_2.b(-1433386650, new UpdateStatusContent(update, (functions.Function0) onCheck, (functions.Function0) onDownload,
-                (functions.Function0) onInstall), composer), composer, 6);
+        c(S.f_2.b(-1433386650, new UpdateStatusContent(update, (Function0) onCheck, (Function0) onDownload,
+                (Function0) onInstall), composer), composer, 6);
         composer.endNode();
         Site toRemove = (Site) removeState.getValue();
         composer.Q(-1290904172);
         if (toRemove != null) {
             material.Dialogs.alertDialog(new app.sites.ResetStateAction(removeState, 3),
-                    S.f_2.b(-1969574005, new RemoveSiteDialog((functions.Function1) onRemove, toRemove, removeState), composer),
+                    S.f_2.b(-1969574005, new RemoveSiteDialog((Function1) onRemove, toRemove, removeState), composer),
                     androidx.compose.ui.platform.a_2.a(W.l_2.a, "remove_dialog"),
                     S.f_2.b(1094599723, new PasswordToggleLambda(removeState, 0), composer),
                     S.f_2.b(-400818005, new CameraChipLabel(1, "Remove " + toRemove.getName() + "?"), composer),
@@ -101,7 +103,7 @@ public final class b_2 {
     }
 
     /** One site's Settings card: name, address, status and its sign-in, sign-out and remove buttons. */
-    public static final void e(SiteSection section, u3.c_2 onSignIn, u3.c_2 onSignOut, u3.a_2 onRemove, K.p_2 composer, int changed) {
+    public static final void e(SiteSection section, Function1 onSignIn, Function1 onSignOut, Function0 onRemove, K.p_2 composer, int changed) {
         composer.S(-1058862207);
         String keySuffix = TagHelpers.sanitize(section.site.getName());
         material.Cards.card(null, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "site_card_" + keySuffix),
