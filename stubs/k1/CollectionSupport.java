@@ -1,4 +1,4 @@
-// Stand-in for a merged class under an invented name: LazyColumn (androidx.compose.foundation.lazy.LazyDslKt, trimmed parameters) and kotlin's getProgressionLastElement.
+// Stand-in for a merged class under an invented name: LazyColumn (androidx.compose.foundation.lazy.LazyDslKt, trimmed parameters).
 package k1;
 
 public final class CollectionSupport {
@@ -11,9 +11,5 @@ public final class CollectionSupport {
         c.startNode("LazyColumn", (W.o_2) modifier);
         scope.intervals.compose(c, t.b_2.a);
         c.endNode();
-    }
-
-    public static int lastProgressionElement(int start, int end, int step) {
-        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
 }

@@ -6,7 +6,10 @@ import B0.Semantics;
 
 import B2.ComposeSupport;
 
-import B3.StringHelpers;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.internal.ProgressionUtilKt;
+import kotlin.text.StringsKt;
 
 import D.ContainerRestarter;
 import D.DrawHandleRestarter;
@@ -171,10 +174,6 @@ import io.valtafen.eaglevms.data.TimelineKt;
 
 import j0.CacheHolder;
 
-import j3.ArrayUtils;
-import j3.CollectionUtils;
-import j3.ListConstants;
-import j3.ListUtils;
 import j3.SizeUtils;
 
 import java.io.IOException;
@@ -602,9 +601,9 @@ public abstract class PlaybackUtils {
                 }
                 // Each entry is trimmed before validation, so surrounding whitespace is never
                 // rejected.
-                namesAndValues[i] = StringHelpers.trim(entry).toString();
+                namesAndValues[i] = StringsKt.trim(entry).toString();
             }
-            int lastPair = CollectionSupport.lastProgressionElement(0, namesAndValues.length - 1, 2);
+            int lastPair = ProgressionUtilKt.getProgressionLastElement(0, namesAndValues.length - 1, 2);
             // The pair loop runs only when lastPair is non-negative. It visits indices 0, 2, … up
             // to lastPair.
             if (lastPair >= 0) {
@@ -867,7 +866,7 @@ public abstract class PlaybackUtils {
         extractedText.selectionStart = SelectionRange.startOf(selection);
         extractedText.selectionEnd = SelectionRange.endOf(selection);
         // flags is 1 only when the text has no line break.
-        extractedText.flags = !StringHelpers.contains(textFieldValue.annotatedString.text, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(textFieldValue.annotatedString.text, '\n', false) ? 1 : 0;
         return extractedText;
     }
 
@@ -897,7 +896,7 @@ public abstract class PlaybackUtils {
                 // first-camera fallback follow this order.
                 Object section = sections.get(sectionIndex);
                 sectionIndex++;
-                CollectionUtils.addAll(cameras, ((SiteSection) section).cameras());
+                CollectionsKt.addAll(cameras, ((SiteSection) section).cameras());
             }
             Object[] keyInputs = new Object[0];
             composer.startReplaceGroup(-623938772);
@@ -945,7 +944,7 @@ public abstract class PlaybackUtils {
             SiteCamera matched = (SiteCamera) match;
             // If the saved key matches no camera, for example after a site list change, the first
             // camera is used. An empty list gives null, and then no API is resolved.
-            SiteCamera selected = matched == null ? (SiteCamera) ListUtils.firstOrNull(cameras) : matched;
+            SiteCamera selected = matched == null ? (SiteCamera) CollectionsKt.firstOrNull(cameras) : matched;
             // The saved key is written back so that saved state always names the camera actually
             // shown.
             if (selected != null && !Intrinsics.areEqual(selected.getKey(), (String) selectedKey.getValue())) {
@@ -961,7 +960,7 @@ public abstract class PlaybackUtils {
             Object rememberedSegments = composer.rememberedValue();
             StateMarker policy = StateMarker.STRUCTURAL;
             if (rememberedSegments == empty) {
-                rememberedSegments = ComposeHelpers.mutableStateOf(ListConstants.EMPTY, policy);
+                rememberedSegments = ComposeHelpers.mutableStateOf(CollectionsKt.emptyList(), policy);
                 composer.updateRememberedValue(rememberedSegments);
             }
             MutableState segments = (MutableState) rememberedSegments;
@@ -1270,7 +1269,7 @@ public abstract class PlaybackUtils {
             List segmentList = (List) segments.getValue();
             // An out-of-range playing index yields null here. The status line then shows the tap
             // prompt instead of a time.
-            Segment current = (Segment) ListUtils.getOrNull(playingIndex.getIntValue(), segmentList);
+            Segment current = (Segment) CollectionsKt.getOrNull(segmentList, playingIndex.getIntValue());
             Double positionSec;
             if (current != null) {
                 double startSec = current.getStartSec();
@@ -1708,8 +1707,8 @@ public abstract class PlaybackUtils {
     public static final Object[] insertPair(Object[] input, int index, Object a, Object b) {
         // The output is two longer than the input, with a and b placed at index and index + 1.
         Object[] output = new Object[(input.length + 2)];
-        ArrayUtils.copyPrefix(0, index, 6, input, output);
-        ArrayUtils.copySuffix(index + 2, index, input.length, input, output);
+        ArraysKt.copyInto(input, output, 0, 0, index);
+        ArraysKt.copyInto(input, output, index + 2, index, input.length);
         output[index] = a;
         output[index + 1] = b;
         return output;
@@ -1723,16 +1722,16 @@ public abstract class PlaybackUtils {
     public static final Object[] removePair(int index, Object[] input) {
         // The output is two shorter, so index + 2 must not exceed the input length.
         Object[] output = new Object[(input.length - 2)];
-        ArrayUtils.copyPrefix(0, index, 6, input, output);
-        ArrayUtils.copySuffix(index, index + 2, input.length, input, output);
+        ArraysKt.copyInto(input, output, 0, 0, index);
+        ArraysKt.copyInto(input, output, index, index + 2, input.length);
         return output;
     }
 
     public static final Object[] removeAt(int index, Object[] input) {
         // The output is one shorter, so index must be inside the input.
         Object[] output = new Object[(input.length - 1)];
-        ArrayUtils.copyPrefix(0, index, 6, input, output);
-        ArrayUtils.copySuffix(index, index + 1, input.length, input, output);
+        ArraysKt.copyInto(input, output, 0, 0, index);
+        ArraysKt.copyInto(input, output, index, index + 1, input.length);
         return output;
     }
 

@@ -27,7 +27,7 @@ import kotlin.Unit;
 
 import common.StringConcat;
 
-import collections.ListHelpers;
+import kotlin.collections.CollectionsKt;
 
 import x3.PlaybackUtils;
 
@@ -276,7 +276,7 @@ public final class SiteScreenContent implements Function3 {
                     composer.endGroup(false);
                     // The API for the first site in sites is looked up on every recomposition;
                     // only the function reference is remembered.
-                    PlaybackUtils.PlaybackScreen(cameras, (Function1) reference, viewModel.apiFor(((Site) ListHelpers.first((List) this.sites.getValue())).getId()).getHttpClient(), composer,
+                    PlaybackUtils.PlaybackScreen(cameras, (Function1) reference, viewModel.apiFor(((Site) CollectionsKt.first((List) this.sites.getValue())).getId()).getHttpClient(), composer,
                             0);
                     composer.endGroup(false);
                 }

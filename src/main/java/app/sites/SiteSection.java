@@ -7,7 +7,7 @@ import io.valtafen.eaglevms.data.SiteCamera;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import collections.IterableHelpers;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +29,7 @@ public final class SiteSection {
      */
     public final ArrayList cameras() {
         Iterable iterable = this.state.cameras;
-        ArrayList arrayList = new ArrayList(IterableHelpers.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Camera camera = (Camera) it.next();

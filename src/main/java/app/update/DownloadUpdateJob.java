@@ -2,8 +2,7 @@ package app.update;
 
 import B2.d_2;
 
-import B3.j_2;
-import B3.q;
+import kotlin.text.StringsKt;
 
 import H3.F;
 
@@ -141,7 +140,7 @@ public final class DownloadUpdateJob extends SuspendLambda implements Function2<
             }
             response.close();
             AppVersion tInfo = this.version;
-            if (!j_2.B0(tInfo.getSha256()) && !q.k0(UpdateService.sha256(file2), tInfo.getSha256())) {
+            if (!StringsKt.isBlank(tInfo.getSha256()) && !StringsKt.equals(UpdateService.sha256(file2), tInfo.getSha256(), true)) {
                 file2.delete();
                 throw new IllegalStateException("the download did not match the published checksum");
             }

@@ -27,10 +27,12 @@ import N1.f_2;
 
 import R1.k_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 import okhttp3.OkHttpClient;
 
 import android.content.Context;
@@ -626,7 +628,7 @@ public abstract class VideoUiUtils {
             R0 errorState = m1.j_2.d(viewModel.errorMessage, composer);
             Iterable sites = (List) sitesState.getValue();
             Map states = (Map) statesState.getValue();
-            ArrayList sections = new ArrayList<>(j3.n_2.u0(sites, 10));
+            ArrayList sections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sites, 10));
             for (Site site : (Iterable<Site>) sites) {
                 SiteState state = (SiteState) states.get(site.getId());
                 if (state == null) {
@@ -682,7 +684,7 @@ public abstract class VideoUiUtils {
             while (sectionIndex < sectionCount) {
                 Object section = sections.get(sectionIndex);
                 sectionIndex++;
-                j3.r_2.w0(cameras, ((SiteSection) section).cameras());
+                CollectionsKt.addAll(cameras, ((SiteSection) section).cameras());
             }
             int cameraCount = cameras.size();
             int cameraIndex = 0;
@@ -1199,7 +1201,7 @@ public abstract class VideoUiUtils {
         extractedText.selectionStart = D0.L_2.e(selection);
         extractedText.selectionEnd = D0.L_2.d(selection);
         // 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when the text has no newline.
-        extractedText.flags = !B3.j_2.t0(value.a.a, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(value.a.a, '\n', false) ? 1 : 0;
         return extractedText;
     }
 
@@ -1255,7 +1257,7 @@ public abstract class VideoUiUtils {
         while (views.hasNext()) {
             ArrayList listeners = getViewTagHolder((View) views.next()).a;
             // Listeners are called from the last registered to the first.
-            for (int index = j3.m_2.o0(listeners); -1 < index; index--) {
+            for (int index = CollectionsKt.getLastIndex(listeners); -1 < index; index--) {
                 ((O0_2) listeners.get(index)).a.c();
             }
         }
@@ -1352,7 +1354,7 @@ public abstract class VideoUiUtils {
                 String value = parameterMatcher.group(2);
                 if (value == null) {
                     value = parameterMatcher.group(3);
-                } else if (B3.q.q0(value, "'", false) && value.endsWith("'") && value.length() > 2) {
+                } else if (StringsKt.startsWith(value, "'", false) && value.endsWith("'") && value.length() > 2) {
                     value = value.substring(1, value.length() - 1);
                 }
                 parameters.add(name);

@@ -18,6 +18,7 @@ import io.valtafen.eaglevms.data.Camera;
 import io.valtafen.eaglevms.data.EagleApi;
 import io.valtafen.eaglevms.data.Quality;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -199,7 +200,7 @@ public final class CameraCardContent implements Function3 {
             gradientColors[0] = new d0.u_2(transparent);
             long shade = d0.K_2.d(3422552064L);
             gradientColors[1] = new d0.u_2(shade);
-            W.o_2 gradient = androidx.compose.foundation.a_2.a(bottomBar, Z0.d_2.r(j3.m_2.p0(gradientColors)));
+            W.o_2 gradient = androidx.compose.foundation.a_2.a(bottomBar, Z0.d_2.r(ArraysKt.asList(gradientColors)));
             float spacing = 8;
             W.o_2 padded = androidx.compose.foundation.layout.a_2.i(gradient, 10, spacing);
             W.f_2 centerVertically = W.b_2.t;

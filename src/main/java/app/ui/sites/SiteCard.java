@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Card content for one configured site: name, base URL, a status line and the
@@ -122,7 +123,7 @@ public final class SiteCard implements Function3 {
                                         Arrays.copyOf(new Object[]{Double.valueOf(diskFree.longValue() / 1.073741824E09)},
                                         1)) + " free");
                             }
-                            if (!B3.j_2.B0(info.getVersion())) {
+                            if (!StringsKt.isBlank(info.getVersion())) {
                                 builder.append(" · server v" + info.getVersion());
                             }
                         }

@@ -7,6 +7,7 @@ import io.valtafen.eaglevms.data.Segment;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -92,7 +93,7 @@ public final class TimelineDrawer implements Function1 {
                         D0.K_2 textMeasurer = (D0.K_2) this.second;
                         P0.k_2 layoutDirection = textMeasurer.c;
                         D0.g_2 text = new D0.g_2(label, null, 6);
-                        j3.t_2 placeholders = j3.t_2.j;
+                        List placeholders = CollectionsKt.emptyList();
                         D0.M_2 textStyle = (D0.M_2) this.third;
                         P0.b_2 density = textMeasurer.b;
                         I0.d_2 fontResolver = textMeasurer.a;
