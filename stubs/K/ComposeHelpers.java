@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime's effect and state functions under the name K.ComposeHelpers (EffectsKt, SnapshotStateKt, Updater).
 package K;
 
+import androidx.compose.runtime.MutableState;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposeHelpers {
     /** rememberCompositionContext. */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableFloatStateImpl: the float state behind mutableFloatStateOf.
 package K;
 
-public class MutableFloatState implements e0_2 {
+public class MutableFloatState implements androidx.compose.runtime.MutableFloatState {
     private float value;
 
     public MutableFloatState(float value) {

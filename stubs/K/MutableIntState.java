@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (K.MutableIntState): the int state behind mutableIntStateOf.
 package K;
 
-public class MutableIntState implements f0_2 {
+public class MutableIntState implements androidx.compose.runtime.MutableIntState {
     private int value;
 
     public MutableIntState(int value) {

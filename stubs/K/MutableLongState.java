@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableLongState (K.MutableLongState): the long state behind mutableLongStateOf.
 package K;
 
-public class MutableLongState implements g0_2 {
+public class MutableLongState implements androidx.compose.runtime.MutableLongState {
     private long value;
 
     public MutableLongState(long value) {

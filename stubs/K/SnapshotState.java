@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: the one object state behind mutableStateOf; a write that changes the value schedules a recomposition.
 package K;
 
+import androidx.compose.runtime.MutableState;
+
 public class SnapshotState implements MutableState {
     private Object value;
     private final V_2 policy;

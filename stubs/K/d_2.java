@@ -1,6 +1,8 @@
 // Stand-in for a merged holder of androidx.compose.runtime statics (obfuscated K.d_2): updateChangedFlags, Updater.set, mutableStateOf, effects, rememberCoroutineScope.
 package K;
 
+import androidx.compose.runtime.MutableState;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class d_2 {
     private static final int LOW = 0b001_001_001_001_001_001_001_001_001_001_0;
@@ -20,12 +22,12 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy). */
-    public static b0_2 I(Object value, V_2 policy) {
+    public static MutableState I(Object value, V_2 policy) {
         return new SnapshotState(value, policy);
     }
 
     /** mutableIntStateOf(value). */
-    public static f0_2 H(int value) {
+    public static androidx.compose.runtime.MutableIntState H(int value) {
         return new MutableIntState(value);
     }
 

@@ -1,19 +1,20 @@
 // Stand-in for a merged class (obfuscated m1.j_2): d = collectAsState(StateFlow), j = rememberScrollState, k = Modifier.verticalScroll.
 package m1;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class j_2 {
     /** collectAsState: a remembered state that starts at the flow's value and follows it while composed. */
-    public static K.b0_2 d(StateFlow flow, Object composer) {
+    public static MutableState d(StateFlow flow, Object composer) {
         K.p_2 c = (K.p_2) composer;
         Object remembered = c.G();
         if (remembered == K.l_2.a) {
             remembered = K.d_2.I(flow.getValue(), K.V_2.o);
             c.a0(remembered);
         }
-        K.b0_2 state = (K.b0_2) remembered;
+        MutableState state = (MutableState) remembered;
         K.d_2.e(c, flow, new CollectInto(flow, state));
         return state;
     }
@@ -37,9 +38,9 @@ public class j_2 {
     /** The LaunchedEffect block of collectAsState: collects the flow into the state. */
     static final class CollectInto implements Function2 {
         private final StateFlow flow;
-        private final K.b0_2 state;
+        private final MutableState state;
 
-        CollectInto(StateFlow flow, K.b0_2 state) {
+        CollectInto(StateFlow flow, MutableState state) {
             this.flow = flow;
             this.state = state;
         }

@@ -1,5 +1,7 @@
 package A3;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
 import io.valtafen.eaglevms.data.SiteCamera;
 
 import java.time.LocalDate;
@@ -32,13 +34,13 @@ public final class SwitchingProvider implements Function0 {
             case 5:
                 return new K.MutableLongState(LocalDate.now((ZoneId) this.captured).toEpochDay());
             case 6: {
-                K.g0_2 epochDay = (K.g0_2) this.captured;
-                epochDay.k(epochDay.j() - 1);
+                MutableLongState epochDay = (MutableLongState) this.captured;
+                epochDay.setLongValue(epochDay.getLongValue() - 1);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                K.f0_2 reloadCount = (K.f0_2) this.captured;
-                reloadCount.k(reloadCount.j() + 1);
+                MutableIntState reloadCount = (MutableIntState) this.captured;
+                reloadCount.setIntValue(reloadCount.getIntValue() + 1);
                 return kotlin.Unit.INSTANCE;
             }
         }

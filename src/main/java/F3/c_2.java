@@ -1,5 +1,7 @@
 package F3;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -41,11 +43,11 @@ public final class c_2 implements Function1, E2.c_2 {
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 4:
-                ((K.e0_2) this.first).k(1.0f);
+                ((MutableFloatState) this.first).setFloatValue(1.0f);
                 ((androidx.compose.runtime.MutableState) this.second).setValue(new c0.c_2(0L));
                 return kotlin.Unit.INSTANCE;
             case 5: {
-                K.MutableState segments = (K.MutableState) this.first;
+                MutableState segments = (MutableState) this.first;
                 kotlin.Pair target = TimelineKt.seekTarget((List) segments.getValue(), ((Number) arg).doubleValue());
                 if (target != null) {
                     PlaybackUtils.seekToSegment((ExoPlayer) this.second, segments, ((Number) target.getFirst()).intValue(),

@@ -1,5 +1,8 @@
 package T3;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 import app.sites.SiteViewModel;
 import app.ui.sites.ConnectionState;
 import app.update.AvailableState;
@@ -35,18 +38,18 @@ public final class k_2 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 3: {
-                K.f0_2 retryCount = (K.f0_2) this.first;
-                retryCount.k(retryCount.j() + 1);
-                ((K.b0_2) this.second).setValue(ConnectionState.CONNECTING);
+                MutableIntState retryCount = (MutableIntState) this.first;
+                retryCount.setIntValue(retryCount.getIntValue() + 1);
+                ((MutableState) this.second).setValue(ConnectionState.CONNECTING);
                 return kotlin.Unit.INSTANCE;
             }
             case 4:
-                ((K.b0_2) this.second).setValue(((SiteCamera) this.first).getKey());
+                ((MutableState) this.second).setValue(((SiteCamera) this.first).getKey());
                 return kotlin.Unit.INSTANCE;
             case 5: {
-                K.g0_2 epochDay = (K.g0_2) this.second;
+                MutableLongState epochDay = (MutableLongState) this.second;
                 long today = LocalDate.now((ZoneId) this.first).toEpochDay();
-                epochDay.k(Math.min(epochDay.j() + 1, today));
+                epochDay.setLongValue(Math.min(epochDay.getLongValue() + 1, today));
                 return kotlin.Unit.INSTANCE;
             }
             case 1:

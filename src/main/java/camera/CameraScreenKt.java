@@ -1,5 +1,8 @@
 package camera;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import app.ui.sites.AppColors;
 import app.ui.sites.CameraChipLabel;
 import app.ui.sites.CameraTaskLauncherKt;
@@ -40,37 +43,37 @@ public final class CameraScreenKt {
             rememberedQuality = K.d_2.I(Quality.LOW, K.V_2.o);
             composer.a0(rememberedQuality);
         }
-        K.b0_2 qualityState = (K.b0_2) rememberedQuality;
+        MutableState qualityState = (MutableState) rememberedQuality;
         Object rememberedStream = composer.G();
         if (rememberedStream == empty) {
             rememberedStream = K.d_2.I(ConnectionState.CONNECTING, K.V_2.o);
             composer.a0(rememberedStream);
         }
-        K.b0_2 streamState = (K.b0_2) rememberedStream;
+        MutableState streamState = (MutableState) rememberedStream;
         Object rememberedMessage = composer.G();
         if (rememberedMessage == empty) {
             rememberedMessage = K.d_2.I(null, K.V_2.o);
             composer.a0(rememberedMessage);
         }
-        K.b0_2 messageState = (K.b0_2) rememberedMessage;
+        MutableState messageState = (MutableState) rememberedMessage;
         Object rememberedRetry = composer.G();
         if (rememberedRetry == empty) {
             rememberedRetry = K.d_2.H(0);
             composer.a0(rememberedRetry);
         }
-        K.f0_2 retryCount = (K.f0_2) rememberedRetry;
+        MutableIntState retryCount = (MutableIntState) rememberedRetry;
         Object rememberedScale = composer.G();
         if (rememberedScale == empty) {
             rememberedScale = new K.MutableFloatState(1.0F);
             composer.a0(rememberedScale);
         }
-        K.e0_2 scale = (K.e0_2) rememberedScale;
+        MutableFloatState scale = (MutableFloatState) rememberedScale;
         Object rememberedOffset = composer.G();
         if (rememberedOffset == empty) {
             rememberedOffset = K.d_2.I(new c0.c_2(0L), K.V_2.o);
             composer.a0(rememberedOffset);
         }
-        K.b0_2 offset = (K.b0_2) rememberedOffset;
+        MutableState offset = (MutableState) rememberedOffset;
         Object rememberedScope = composer.G();
         if (rememberedScope == empty) {
             rememberedScope = new K.y_2(K.d_2.w(composer));
@@ -105,7 +108,7 @@ public final class CameraScreenKt {
         composer.startNode("Box", androidx.compose.ui.platform.a_2.a(gestures, "camera_video"));
         long pan = ((c0.c_2) offset.getValue()).a;
         composer.startNode("Box", androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.c_2.c,
-                scale.j(), scale.j(), c0.c_2.e(pan), c0.c_2.f(pan)));
+                scale.getFloatValue(), scale.getFloatValue(), c0.c_2.e(pan), c0.c_2.f(pan)));
         composer.Q(1626446056);
         // As in the tiles, the player leaves on FAILED and a retry (a new retryKey) makes a new one;
         // a new quality is a new URL and so a new player too.
@@ -117,7 +120,7 @@ public final class CameraScreenKt {
                 composer.a0(rememberedListener);
             }
             VideoUiUtils.VideoPlayer(api.liveUrl(camera.getCamera().getId(), quality), api.getHttpClient(), androidx.compose.foundation.layout.c_2.c,
-                    false, retryCount.j(), (Function2) rememberedListener, composer, 0, 0);
+                    false, retryCount.getIntValue(), (Function2) rememberedListener, composer, 0, 0);
         }
         composer.p(false);
         composer.endNode();

@@ -1,5 +1,6 @@
 package reload;
 
+import androidx.compose.runtime.MutableState;
 import app.sites.SiteViewModel;
 
 import io.valtafen.eaglevms.data.SiteStore;
@@ -12,9 +13,9 @@ import kotlin.jvm.functions.Function0;
 public final class SiteReloader implements Function0 {
     public final SiteViewModel viewModel;
     public final int kind;
-    public final runtime.MutableState state;
+    public final MutableState state;
 
-    public SiteReloader(SiteViewModel viewModel, int kind, runtime.MutableState state) {
+    public SiteReloader(SiteViewModel viewModel, int kind, MutableState state) {
         this.viewModel = viewModel;
         this.kind = kind;
         this.state = state;

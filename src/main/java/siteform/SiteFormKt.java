@@ -1,5 +1,6 @@
 package siteform;
 
+import androidx.compose.runtime.MutableState;
 import app.sites.StateSetter;
 import app.ui.sites.ButtonLabel;
 import app.ui.sites.CameraChipLabel;
@@ -33,15 +34,15 @@ public final class SiteFormKt {
         composer.S(1120425361);
         W.o_2 formModifier = (defaults & 64) != 0 || modifier == null ? W.l_2.a : modifier;
         Object[] inputs = new Object[0];
-        K.b0_2 nameState = (K.b0_2) m0.c_2.N(inputs, null, new TextCallback(0, name), composer, 0, 6);
-        K.b0_2 urlState = (K.b0_2) m0.c_2.N(inputs, null, new TextCallback(1, baseUrl), composer, 0, 6);
-        K.b0_2 passwordState = (K.b0_2) m0.c_2.N(inputs, null, new TextCallback(1, ""), composer, 0, 6);
+        MutableState nameState = (MutableState) m0.c_2.N(inputs, null, new TextCallback(0, name), composer, 0, 6);
+        MutableState urlState = (MutableState) m0.c_2.N(inputs, null, new TextCallback(1, baseUrl), composer, 0, 6);
+        MutableState passwordState = (MutableState) m0.c_2.N(inputs, null, new TextCallback(1, ""), composer, 0, 6);
         Object rememberedVisible = composer.G();
         if (rememberedVisible == K.l_2.a) {
             rememberedVisible = K.d_2.I(Boolean.FALSE, K.V_2.o);
             composer.a0(rememberedVisible);
         }
-        K.b0_2 visibleState = (K.b0_2) rememberedVisible;
+        MutableState visibleState = (MutableState) rememberedVisible;
         composer.startNode("Column", androidx.compose.ui.platform.a_2.a(formModifier, "site_form"));
         boolean enabled = !loading;
         material.TextFields.outlinedTextField((String) nameState.getValue(), new StateSetter(nameState, 2),
@@ -54,7 +55,7 @@ public final class SiteFormKt {
         material.TextFields.outlinedTextField((String) passwordState.getValue(), new StateSetter(passwordState, 4),
                 androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "site_password"), enabled,
                 PasswordComposables.checkContent, null,
-                S.f_2.b(-1726411283, new PasswordToggleLambda((runtime.MutableState) visibleState, 2), composer), !visible, true, composer);
+                S.f_2.b(-1726411283, new PasswordToggleLambda((MutableState) visibleState, 2), composer), !visible, true, composer);
         composer.Q(-1906243620);
         if (error != null) {
             long errorColor = ((H.I_2) composer.k(H.K_2.a)).w;

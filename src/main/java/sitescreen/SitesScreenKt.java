@@ -4,6 +4,9 @@ import H.r1_2;
 import H.s1_2;
 import H.t1_2;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.sites.SiteSection;
 import app.sites.SiteState;
 import app.ui.sites.ActionLambda;
@@ -76,19 +79,19 @@ public final class SitesScreenKt {
             rememberedStream = K.d_2.I(ConnectionState.CONNECTING, K.V_2.o);
             composer.a0(rememberedStream);
         }
-        K.b0_2 streamState = (K.b0_2) rememberedStream;
+        MutableState streamState = (MutableState) rememberedStream;
         Object rememberedMessage = composer.G();
         if (rememberedMessage == empty) {
             rememberedMessage = K.d_2.I(null, K.V_2.o);
             composer.a0(rememberedMessage);
         }
-        K.b0_2 messageState = (K.b0_2) rememberedMessage;
+        MutableState messageState = (MutableState) rememberedMessage;
         Object rememberedRetry = composer.G();
         if (rememberedRetry == empty) {
             rememberedRetry = K.d_2.H(0);
             composer.a0(rememberedRetry);
         }
-        K.f0_2 retryCount = (K.f0_2) rememberedRetry;
+        MutableIntState retryCount = (MutableIntState) rememberedRetry;
         composer.p(false);
         String tag = "tile_" + TagHelpers.sanitize(camera.getSite().getName()) + "_" + camera.getCamera().getId();
         W.o_2 cardModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, tag);
@@ -165,11 +168,11 @@ public final class SitesScreenKt {
             remembered = K.d_2.I(visibleKeys, K.V_2.o);
             composer.a0(remembered);
         }
-        K.b0_2 visibleState = (K.b0_2) remembered;
+        MutableState visibleState = (MutableState) remembered;
         visibleState.setValue(visibleKeys);
         composer.p(false);
         SiteGridBuilder content = new SiteGridBuilder(update, sections, onUpdate, onSignIn, onRetry, apiFor, started, onOpenCamera,
-                (K.R0) visibleState);
+                (State) visibleState);
         W.o_2 gridModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c, "sites_grid");
         androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(new androidx.compose.foundation.lazy.grid.GridCells.Adaptive(300),
                 gridModifier, gridState, null, null, null, true, content, composer, 0);

@@ -6,6 +6,7 @@ import B0.Semantics;
 
 import B2.ComposeSupport;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.internal.ProgressionUtilKt;
@@ -57,7 +58,6 @@ import K.LaunchedEffectJob;
 import K.LocalMap;
 import K.MutableIntState;
 import K.MutableLongState;
-import K.MutableState;
 import K.ScopeUpdate;
 import K.StateDefaults;
 import K.StateMarker;

@@ -3,8 +3,8 @@ package app.sites;
 import H.p0_2;
 import H.u0_2;
 
-import K.b0_2;
 
+import androidx.compose.runtime.MutableState;
 import app.components.UpdateItems;
 import app.update.UpdateState;
 
@@ -20,7 +20,7 @@ import s.S_2;
 
 /**
  * kind 0 fills a NavigationBar with one item per SiteTab, kind 1 does the same for a
- * NavigationRail, and any other kind emits one update item. The field types change with kind: b0_2
+ * NavigationRail, and any other kind emits one update item. The field types change with kind: MutableState
  * and Map for 0 and 1, but UpdateState and Function0 for the default.
  */
 public final class NavigationBarContent implements Function3 {
@@ -52,7 +52,7 @@ public final class NavigationBarContent implements Function3 {
                     composer.L();
                 } else {
                     for (SiteTab tab : (Iterable< SiteTab >)SiteTab.entries) {
-                        b0_2 selectedTab = (b0_2)this.selectedTab;
+                        MutableState selectedTab = (MutableState)this.selectedTab;
                         boolean selected = (SiteTab)selectedTab.getValue() == tab;
                         W.l_2 companion = W.l_2.a;
                         // Locale.ROOT keeps the test tag independent of the device language.
@@ -88,7 +88,7 @@ public final class NavigationBarContent implements Function3 {
                     composer.L();
                 } else {
                     for (SiteTab tab : (Iterable< SiteTab >)SiteTab.entries) {
-                        b0_2 selectedTab = (b0_2)this.selectedTab;
+                        MutableState selectedTab = (MutableState)this.selectedTab;
                         boolean selected = (SiteTab)selectedTab.getValue() == tab;
                         W.l_2 companion = W.l_2.a;
                         String label = tab.name().toLowerCase(Locale.ROOT);

@@ -1,7 +1,7 @@
 package app.sites;
 
-import K.b0_2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ResetStateAction implements Function0 {
     public final int kind;
-    public final b0_2 state;
+    public final MutableState state;
 
-    public ResetStateAction(b0_2 state, int kind) {
+    public ResetStateAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -34,7 +34,7 @@ public final class ResetStateAction implements Function0 {
                 state.setValue(null);
                 return Unit.INSTANCE;
             default:
-                b0_2 state = this.state;
+                MutableState state = this.state;
                 state.setValue(!(Boolean)state.getValue());
                 return Unit.INSTANCE;
         }

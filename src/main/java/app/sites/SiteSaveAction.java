@@ -1,7 +1,7 @@
 package app.sites;
 
-import K.b0_2;
 
+import androidx.compose.runtime.MutableState;
 import io.valtafen.eaglevms.data.Site;
 
 import kotlin.Unit;
@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SiteSaveAction implements Function3 {
     public final SiteViewModel model;
     public final Site site;
-    public final b0_2 state;
+    public final MutableState state;
 
-    public SiteSaveAction(SiteViewModel model, Site site, b0_2 state) {
+    public SiteSaveAction(SiteViewModel model, Site site, MutableState state) {
         this.model = model;
         this.site = site;
         this.state = state;

@@ -1,5 +1,7 @@
 package app.sites;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import coroutines.ApiFunctionReference;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -13,8 +15,6 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.State;
 import runtime.Updater;
 
 import reload.SiteReloader;
@@ -302,7 +302,7 @@ public final class SiteScreenContent implements Function3 {
                 if (updaterChanged || updaterValue == empty) {
                     // StateUpdater kind 1 writes into selectionState and is rebuilt only when that
                     // state object changes.
-                    updaterValue = new StateSetter((K.b0_2) selectionState, 1);
+                    updaterValue = new StateSetter((MutableState) selectionState, 1);
                     composer.updateRememberedValue(updaterValue);
                 }
                 Function1 updater = (Function1) updaterValue;

@@ -1,9 +1,9 @@
 package app.sites;
 
+import androidx.compose.runtime.MutableState;
 import material.ScaffoldKt;
 
 import runtime.Composer;
-import runtime.MutableState;
 
 import lambdas.ComposableLambdas;
 

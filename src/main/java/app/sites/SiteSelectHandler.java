@@ -1,7 +1,7 @@
 package app.sites;
 
-import runtime.MutableState;
 
+import androidx.compose.runtime.MutableState;
 import io.valtafen.eaglevms.data.Site;
 
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.sites;
 
-import K.b0_2;
 
+import androidx.compose.runtime.MutableState;
 import io.valtafen.eaglevms.data.SiteCamera;
 
 import kotlin.Unit;
@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StateSetter implements Function1 {
     public final int kind;
-    public final b0_2 state;
+    public final MutableState state;
 
-    public StateSetter(b0_2 state, int kind) {
+    public StateSetter(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -1,7 +1,7 @@
 package app.sites;
 
-import K.b0_2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 public final class TabSelectAction implements Function0 {
     public final int kind;
     public final SiteTab tab;
-    public final b0_2 selectedTab;
+    public final MutableState selectedTab;
 
-    public TabSelectAction(SiteTab tab, b0_2 selectedTab, int kind) {
+    public TabSelectAction(SiteTab tab, MutableState selectedTab, int kind) {
         this.kind = kind;
         this.tab = tab;
         this.selectedTab = selectedTab;

@@ -13,10 +13,7 @@ import H.Z0_2;
 
 import H3.r_2;
 
-import K.R0;
 import K.V_2;
-import K.b0_2;
-import K.f0_2;
 import K.l_2;
 import K.m0_2;
 import K.n0_2;
@@ -27,6 +24,9 @@ import N1.f_2;
 
 import R1.k_2;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -255,7 +255,7 @@ public abstract class VideoUiUtils {
             remembered = K.d_2.I(owner.c().d.compareTo(androidx.lifecycle.o_2.STARTED) >= 0, V_2.o);
             composer.a0(remembered);
         }
-        R0 started = (b0_2) remembered;
+        State started = (MutableState) remembered;
         composer.p(false);
         composer.Q(264078609);
         boolean ownerChanged = composer.h(owner);
@@ -477,9 +477,9 @@ public abstract class VideoUiUtils {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            R0 sitesState = m1.j_2.d(viewModel.sites, composer);
-            R0 loadingState = m1.j_2.d(viewModel.loading, composer);
-            R0 errorState = m1.j_2.d(viewModel.errorMessage, composer);
+            State sitesState = m1.j_2.d(viewModel.sites, composer);
+            State loadingState = m1.j_2.d(viewModel.loading, composer);
+            State errorState = m1.j_2.d(viewModel.errorMessage, composer);
             // With no sites loaded, only the setup screen with the error, the loading flag and the
             // submit action is shown. The full content appears once the list is non-empty.
             if (((List) sitesState.getValue()).isEmpty()) {
@@ -565,7 +565,7 @@ public abstract class VideoUiUtils {
                 rememberedError = K.d_2.I(null, V_2.o);
                 composer.a0(rememberedError);
             }
-            b0_2 errorState = (b0_2) rememberedError;
+            MutableState errorState = (MutableState) rememberedError;
             composer.p(false);
             composer.Q(-2066395381);
             boolean playerChangedForCount = composer.f(player);
@@ -574,7 +574,7 @@ public abstract class VideoUiUtils {
                 rememberedCount = K.d_2.H(0);
                 composer.a0(rememberedCount);
             }
-            f0_2 retryCount = (f0_2) rememberedCount;
+            MutableIntState retryCount = (MutableIntState) rememberedCount;
             composer.p(false);
             composer.Q(-2066392321);
             boolean countChanged = composer.f(retryCount);
@@ -621,11 +621,11 @@ public abstract class VideoUiUtils {
     public static final void SitesContent(SiteViewModel viewModel, K.p_2 composer, int changed) {
         composer.S(-2035572257);
         if ((((composer.h(viewModel) ? 4 : 2) | changed) & 3) != 2 || !composer.x()) {
-            b0_2 sitesState = m1.j_2.d(viewModel.sites, composer);
-            R0 statesState = m1.j_2.d(viewModel.siteStates, composer);
-            b0_2 storeState = m1.j_2.d((r_2) viewModel.store.j, composer);
-            R0 loadingState = m1.j_2.d(viewModel.loading, composer);
-            R0 errorState = m1.j_2.d(viewModel.errorMessage, composer);
+            MutableState sitesState = m1.j_2.d(viewModel.sites, composer);
+            State statesState = m1.j_2.d(viewModel.siteStates, composer);
+            MutableState storeState = m1.j_2.d((r_2) viewModel.store.j, composer);
+            State loadingState = m1.j_2.d(viewModel.loading, composer);
+            State errorState = m1.j_2.d(viewModel.errorMessage, composer);
             Iterable sites = (List) sitesState.getValue();
             Map states = (Map) statesState.getValue();
             ArrayList sections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sites, 10));
@@ -656,7 +656,7 @@ public abstract class VideoUiUtils {
             }
             Function0 tabInit = (Function0) rememberedTabInit;
             composer.p(false);
-            b0_2 selectedTab = (b0_2) c_2.N(tabInputs, null, tabInit, composer, 3072, 6);
+            MutableState selectedTab = (MutableState) c_2.N(tabInputs, null, tabInit, composer, 3072, 6);
             Object[] cameraInputs = new Object[0];
             composer.Q(105662515);
             Object rememberedCameraInit = composer.G();
@@ -666,7 +666,7 @@ public abstract class VideoUiUtils {
             }
             Function0 cameraInit = (Function0) rememberedCameraInit;
             composer.p(false);
-            b0_2 selectedCameraKey = (b0_2) c_2.N(cameraInputs, null, cameraInit, composer, 3072, 6);
+            MutableState selectedCameraKey = (MutableState) c_2.N(cameraInputs, null, cameraInit, composer, 3072, 6);
             Object[] signInInputs = new Object[0];
             composer.Q(105664915);
             Object rememberedSignInInit = composer.G();
@@ -676,7 +676,7 @@ public abstract class VideoUiUtils {
             }
             Function0 signInInit = (Function0) rememberedSignInInit;
             composer.p(false);
-            b0_2 signInSiteId = (b0_2) c_2.N(signInInputs, null, signInInit, composer, 3072, 6);
+            MutableState signInSiteId = (MutableState) c_2.N(signInInputs, null, signInInit, composer, 3072, 6);
             u.v_2 listState = u.x_2.a(composer);
             ArrayList cameras = new ArrayList<>();
             int sectionCount = sections.size();
@@ -966,7 +966,7 @@ public abstract class VideoUiUtils {
                 rememberedImage = K.d_2.I(null, V_2.o);
                 composer.a0(rememberedImage);
             }
-            b0_2 imageState = (b0_2) rememberedImage;
+            MutableState imageState = (MutableState) rememberedImage;
             composer.p(false);
             v_2 lifecycleOwner = (v_2) composer.k(o1.f_2.a);
             Integer channelKey = channel;

@@ -6,11 +6,13 @@ import H.r1_2;
 import H.s1_2;
 import H.t1_2;
 
-import K.R0;
 
 import androidx.compose.foundation.layout.FillElement;
 
 import T3.k_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.ui.cards.CardComposables;
 import app.video.VideoUiUtils;
 
@@ -33,11 +35,11 @@ public final class CameraCardContent implements Function3 {
     public final EagleApi eagleApi;
     public final Camera camera;
     public final boolean live;
-    public final K.b0_2 streamState;
-    public final K.b0_2 urlState;
-    public final K.f0_2 retryCount;
+    public final MutableState streamState;
+    public final MutableState urlState;
+    public final MutableIntState retryCount;
 
-    public CameraCardContent(EagleApi eagleApi, Camera camera, boolean live, K.b0_2 streamState, K.b0_2 urlState, K.f0_2 retryCount) {
+    public CameraCardContent(EagleApi eagleApi, Camera camera, boolean live, MutableState streamState, MutableState urlState, MutableIntState retryCount) {
         this.eagleApi = eagleApi;
         this.camera = camera;
         this.live = live;
@@ -94,7 +96,7 @@ public final class CameraCardContent implements Function3 {
             int id = camera.getId();
             FillElement fillContent = androidx.compose.foundation.layout.c_2.c;
             boolean live = this.live;
-            K.b0_2 streamState = this.streamState;
+            MutableState streamState = this.streamState;
             // The snapshot refreshes less often while live video is playing on top of it.
             long refreshInterval;
             // With the values below, the snapshot is fetched once a minute instead of twelve times
@@ -110,16 +112,16 @@ public final class CameraCardContent implements Function3 {
             // emits nothing.
             composer.Q(1626436820);
             K.V_2 empty = K.l_2.a;
-            K.b0_2 urlState = this.urlState;
-            K.f0_2 retryCount = this.retryCount;
-            R0 messageState;
+            MutableState urlState = this.urlState;
+            MutableIntState retryCount = this.retryCount;
+            State messageState;
             // The player is in composition only while live and not FAILED. On FAILED it drops out
             // and the error column below replaces it.
             if (live && (ConnectionState) streamState.getValue() != ConnectionState.FAILED) {
                 String liveUrl = eagleApi.liveUrl(camera.getId(), Quality.LOW);
                 okhttp3.OkHttpClient httpClient = eagleApi.getHttpClient();
                 // Incrementing retryCount hands the player a new retryKey.
-                int retryKey = retryCount.j();
+                int retryKey = retryCount.getIntValue();
                 composer.Q(1626446056);
                 boolean changed = composer.f(streamState) | composer.f(urlState);
                 Object cached = composer.G();
@@ -147,7 +149,7 @@ public final class CameraCardContent implements Function3 {
             }
             composer.p(false);
             composer.Q(1626455617);
-            R0 state;
+            State state;
             if (live && (ConnectionState) streamState.getValue() == ConnectionState.FAILED) {
                 W.o_2 centered = box.a(center);
                 W.e_2 centerHorizontally = W.b_2.v;

@@ -1,5 +1,6 @@
 package app.ui.sites;
 
+import androidx.compose.runtime.MutableState;
 import io.valtafen.eaglevms.data.Camera;
 import io.valtafen.eaglevms.data.EagleApi;
 
@@ -19,9 +20,9 @@ public final class CameraEffectDisposable implements K.H_2 {
     public final E3.A_2 scope;
     public final EagleApi api;
     public final Camera camera;
-    public final K.b0_2 qualityState;
+    public final MutableState qualityState;
 
-    public CameraEffectDisposable(E3.A_2 scope, EagleApi api, Camera camera, K.b0_2 qualityState) {
+    public CameraEffectDisposable(E3.A_2 scope, EagleApi api, Camera camera, MutableState qualityState) {
         this.scope = scope;
         this.api = api;
         this.camera = camera;
@@ -32,7 +33,7 @@ public final class CameraEffectDisposable implements K.H_2 {
     public final void b() {
         EagleApi api = this.api;
         Camera camera = this.camera;
-        K.b0_2 qualityState = this.qualityState;
+        MutableState qualityState = this.qualityState;
         kotlin.jvm.functions.Function2<Object, Object, Object> stop =
                 (s, completion) -> StopHighQualityStreamKt.stopHighQualityStream(api, camera, qualityState, (Continuation) completion);
         BuildersKt.launch((CoroutineScope) this.scope, NonCancellable.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) stop);

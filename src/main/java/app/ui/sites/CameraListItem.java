@@ -1,7 +1,7 @@
 package app.ui.sites;
 
-import K.R0;
 
+import androidx.compose.runtime.State;
 import app.ui.camera.CameraLambda;
 import app.ui.cards.CardComposables;
 
@@ -24,9 +24,9 @@ public final class CameraListItem extends v3.k_2 implements Function4<Object, Ob
     public final Function1 apiProvider;
     public final boolean filterActive;
     public final Function1 onCameraSelect;
-    public final R0 selectedKeys;
+    public final State selectedKeys;
 
-    public CameraListItem(ArrayList cameras, Function1 apiProvider, boolean filterActive, Function1 onCameraSelect, R0 selectedKeys) {
+    public CameraListItem(ArrayList cameras, Function1 apiProvider, boolean filterActive, Function1 onCameraSelect, State selectedKeys) {
         super(4);
         this.cameras = cameras;
         this.apiProvider = apiProvider;

@@ -3,6 +3,7 @@ package app.ui.sites;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.lang.reflect.Field;
@@ -74,7 +75,7 @@ public final class DisposeAction implements K.H_2 {
 				return;
 			default:
 				{
-					K.b0_2 state = (K.b0_2) player;
+					MutableState state = (MutableState) player;
 					r.m_2 value = (r.m_2) state.getValue();
 					// A held interaction is cancelled on the source when one exists. The state is
 					// cleared even when the source is null.

@@ -1,5 +1,6 @@
 package app.ui.sites;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FieldSetter implements Function2 {
     public final int variant;
-    public final K.b0_2 stateHolder;
-    public final K.b0_2 urlHolder;
+    public final MutableState stateHolder;
+    public final MutableState urlHolder;
 
-    public FieldSetter(K.b0_2 stateHolder, K.b0_2 urlHolder, int variant) {
+    public FieldSetter(MutableState stateHolder, MutableState urlHolder, int variant) {
         this.variant = variant;
         this.stateHolder = stateHolder;
         this.urlHolder = urlHolder;

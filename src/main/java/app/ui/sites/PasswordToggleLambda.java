@@ -1,5 +1,6 @@
 package app.ui.sites;
 
+import androidx.compose.runtime.MutableState;
 import app.sites.ResetStateAction;
 import app.video.VideoUiUtils;
 import kotlin.Unit;
@@ -14,7 +15,6 @@ import x3.PlaybackUtils;
 import runtime.Composer;
 import runtime.Composers;
 import runtime.EmptyMarker;
-import runtime.MutableState;
 import runtime.PathBuilder;
 import vector.VectorDefaults;
 import vector.VectorIcon;
@@ -52,7 +52,7 @@ public final class PasswordToggleLambda implements Function2 {
                         // state holder here.
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new ResetStateAction((K.b0_2) mutableState, 3);
+                            remembered = new ResetStateAction((MutableState) mutableState, 3);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -171,7 +171,7 @@ public final class PasswordToggleLambda implements Function2 {
                         boolean changed = composer.changed(mutableState);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new ResetStateAction((K.b0_2) mutableState, 4);
+                            remembered = new ResetStateAction((MutableState) mutableState, 4);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onToggle = (Function0) remembered;

@@ -1,5 +1,7 @@
 package app.ui.sites;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
@@ -17,10 +19,10 @@ public final class PlayerEffect implements Function1 {
 	public final boolean $isMuted;
 	public final String announcement;
 	public final Function2 consentState;
-	public final K.f0_2 filteredSites;
-	public final K.b0_2 allSites;
+	public final MutableIntState filteredSites;
+	public final MutableState allSites;
 
-	public PlayerEffect(ExoPlayer player, boolean isMuted, String announcement, Function2 consentState, K.f0_2 filteredSites, K.b0_2 allSites) {
+	public PlayerEffect(ExoPlayer player, boolean isMuted, String announcement, Function2 consentState, MutableIntState filteredSites, MutableState allSites) {
 		this.player = player;
 		this.$isMuted = isMuted;
 		this.announcement = announcement;
@@ -32,8 +34,8 @@ public final class PlayerEffect implements Function1 {
 	@Override
 	public final Object invoke(Object o) {
 		Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) o, "$this$DisposableEffect");
-		K.f0_2 filteredSites = this.filteredSites;
-		K.b0_2 allSites = this.allSites;
+		MutableIntState filteredSites = this.filteredSites;
+		MutableState allSites = this.allSites;
 		Function2 consentState = this.consentState;
 		// Through PlayerListener, consentState receives connection states, filteredSites is set to
 		// 0 once ready, and allSites receives playback errors.

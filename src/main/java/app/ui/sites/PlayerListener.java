@@ -1,5 +1,7 @@
 package app.ui.sites;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PlayerListener implements r1.I_2 {
 	public final Function2 onStateChange;
-	public final K.f0_2 selectedIndex;
-	public final K.b0_2 errorState;
+	public final MutableIntState selectedIndex;
+	public final MutableState errorState;
 
-	public PlayerListener(Function2 onStateChange, K.f0_2 selectedIndex, K.b0_2 errorState) {
+	public PlayerListener(Function2 onStateChange, MutableIntState selectedIndex, MutableState errorState) {
 		this.onStateChange = onStateChange;
 		this.selectedIndex = selectedIndex;
 		this.errorState = errorState;
@@ -26,7 +28,7 @@ public final class PlayerListener implements r1.I_2 {
 				return;
 			}
 			// The index is reset to 0 before PLAYING is reported.
-			selectedIndex.k(0);
+			selectedIndex.setIntValue(0);
 			onStateChange.invoke(ConnectionState.PLAYING, null);
 			return;
 		}

@@ -1,5 +1,7 @@
 package app.ui.sites;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -22,12 +24,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PlaylistSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExoPlayer player;
-    public final K.b0_2 segments;
+    public final MutableState segments;
     public final EagleApi api;
-    public final K.f0_2 playingIndex;
+    public final MutableIntState playingIndex;
     public int label;
 
-    public PlaylistSyncJob(ExoPlayer player, K.b0_2 segments, EagleApi api, K.f0_2 playingIndex, Continuation completion) {
+    public PlaylistSyncJob(ExoPlayer player, MutableState segments, EagleApi api, MutableIntState playingIndex, Continuation completion) {
         super(2, completion);
         this.player = player;
         this.segments = segments;
@@ -63,7 +65,7 @@ public final class PlaylistSyncJob extends SuspendLambda implements Function2<Ob
             this.player.setMediaItems(items);
             this.player.prepare();
         }
-        this.playingIndex.k(0);
+        this.playingIndex.setIntValue(0);
         return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,17 @@
 package app.ui.sites;
 
+import androidx.compose.runtime.MutableState;
 import io.valtafen.eaglevms.data.Quality;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class QualityUpdater implements Function0 {
     public final Quality quality;
-    public final K.b0_2 qualityState;
-    public final K.b0_2 connectionState;
-    public final K.b0_2 clearedState;
+    public final MutableState qualityState;
+    public final MutableState connectionState;
+    public final MutableState clearedState;
 
-    public QualityUpdater(Quality quality, K.b0_2 qualityState, K.b0_2 connectionState, K.b0_2 clearedState) {
+    public QualityUpdater(Quality quality, MutableState qualityState, MutableState connectionState, MutableState clearedState) {
         this.quality = quality;
         this.qualityState = qualityState;
         this.connectionState = connectionState;

@@ -1,5 +1,6 @@
 package app.ui.sites;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +9,6 @@ import io.valtafen.eaglevms.data.Site;
 import material.Buttons;
 import runtime.Composer;
 import runtime.Composers;
-import runtime.MutableState;
 import ui.EmptyModifier;
 
 /**
@@ -42,7 +42,7 @@ public final class RemoveSiteDialog implements Function2 {
             // The action is rebuilt when the callback or the site changes. The visibility state is
             // captured but is not part of that check.
             if (changed || remembered == Composers.empty) {
-                remembered = new SiteActions(function1, site, (K.b0_2) mutableState);
+                remembered = new SiteActions(function1, site, (MutableState) mutableState);
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);

@@ -1,5 +1,6 @@
 package app.ui.sites;
 
+import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.Unit;
@@ -12,9 +13,9 @@ import x3.PlaybackUtils;
 public final class SeekAction implements Function0 {
 	public final int segment;
 	public final ExoPlayer player;
-	public final K.b0_2 isPlaying;
+	public final MutableState isPlaying;
 
-	public SeekAction(int segment, ExoPlayer player, K.b0_2 isPlaying) {
+	public SeekAction(int segment, ExoPlayer player, MutableState isPlaying) {
 		this.segment = segment;
 		this.player = player;
 		this.isPlaying = isPlaying;
@@ -23,7 +24,7 @@ public final class SeekAction implements Function0 {
 	@Override
 	public final Object invoke() {
 		int segment = this.segment;
-		PlaybackUtils.seekToSegment(player, (K.MutableState) isPlaying, segment, 0L);
+		PlaybackUtils.seekToSegment(player, (MutableState) isPlaying, segment, 0L);
 		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,8 @@
 package app.ui.sites;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
@@ -12,11 +14,11 @@ import kotlin.jvm.functions.Function1;
  * the day, in time order.
  */
 public final class SegmentListContent implements Function1 {
-    public final K.b0_2 segments;
+    public final MutableState segments;
     public final ExoPlayer player;
-    public final K.f0_2 playingIndex;
+    public final MutableIntState playingIndex;
 
-    public SegmentListContent(K.b0_2 segments, ExoPlayer player, K.f0_2 playingIndex) {
+    public SegmentListContent(MutableState segments, ExoPlayer player, MutableIntState playingIndex) {
         this.segments = segments;
         this.player = player;
         this.playingIndex = playingIndex;

@@ -7,6 +7,8 @@ import H.t1_2;
 import K.S0_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import io.valtafen.eaglevms.data.Segment;
@@ -27,10 +29,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SegmentListItem extends v3.k_2 implements Function4<Object, Object, Object, Object, Object> {
 	public final List $segments;
 	public final ExoPlayer $player;
-	public final K.b0_2 $segments$delegate;
-	public final K.f0_2 $playbackState;
+	public final MutableState $segments$delegate;
+	public final MutableIntState $playbackState;
 
-	public SegmentListItem(List segments, ExoPlayer player, K.b0_2 segmentsState, K.f0_2 playbackState) {
+	public SegmentListItem(List segments, ExoPlayer player, MutableState segmentsState, MutableIntState playbackState) {
 		super(4);
 		this.$segments = segments;
 		this.$player = player;
@@ -64,12 +66,12 @@ public final class SegmentListItem extends v3.k_2 implements Function4<Object, O
 			// This group is closed by the final p(false), after the two p(true) calls close the
 			// column and then the row.
 			composer.Q(1917433090);
-			K.b0_2 segmentsState = this.$segments$delegate;
+			MutableState segmentsState = this.$segments$delegate;
 			Segment segment = (Segment) ((List) segmentsState.getValue()).get(segIdx);
 			int isCurrent;
 			// Only the segment whose index equals the int held by $playbackState is highlighted,
 			// both in its background and its icon tint.
-			if (segIdx == $playbackState.j()) {
+			if (segIdx == $playbackState.getIntValue()) {
 				isCurrent = 1;
 			} else {
 				isCurrent = 0;

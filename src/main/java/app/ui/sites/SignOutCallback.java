@@ -1,5 +1,6 @@
 package app.ui.sites;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -10,11 +11,11 @@ import kotlin.jvm.functions.Function3;
 public final class SignOutCallback implements Function0 {
     public final boolean busy;
     public final Function3 onSubmit;
-    public final K.b0_2 nameState;
-    public final K.b0_2 urlState;
-    public final K.b0_2 userState;
+    public final MutableState nameState;
+    public final MutableState urlState;
+    public final MutableState userState;
 
-    public SignOutCallback(boolean busy, Function3 onSubmit, K.b0_2 nameState, K.b0_2 urlState, K.b0_2 userState) {
+    public SignOutCallback(boolean busy, Function3 onSubmit, MutableState nameState, MutableState urlState, MutableState userState) {
         this.busy = busy;
         this.onSubmit = onSubmit;
         this.nameState = nameState;

@@ -3,6 +3,9 @@ package app.ui.sites;
 import android.app.DatePickerDialog;
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 import io.valtafen.eaglevms.data.Site;
 
 import java.time.LocalDate;
@@ -27,7 +30,7 @@ public final class SiteActions implements Function0 {
      * The argument order differs from the field order: state is stored in second and site in
      * third, which is what the default branch expects.
      */
-    public SiteActions(Function1 onSiteSelected, Site site, K.b0_2 state) {
+    public SiteActions(Function1 onSiteSelected, Site site, MutableState state) {
         this.variant = 2;
         this.first = onSiteSelected;
         this.third = site;
@@ -40,12 +43,12 @@ public final class SiteActions implements Function0 {
             // The counter is incremented before the state is set back to CONNECTING and third is
             // cleared.
             case 0:
-                ((K.f0_2) this.first).k(((K.f0_2) this.first).j() + 1);
-                ((K.b0_2) this.second).setValue(ConnectionState.CONNECTING);
-                ((K.b0_2) this.third).setValue(null);
+                ((MutableIntState) this.first).setIntValue(((MutableIntState) this.first).getIntValue() + 1);
+                ((MutableState) this.second).setValue(ConnectionState.CONNECTING);
+                ((MutableState) this.third).setValue(null);
                 return Unit.INSTANCE;
             case 1:
-                DateSetListener listener = new DateSetListener((K.g0_2) this.third);
+                DateSetListener listener = new DateSetListener((MutableLongState) this.third);
                 LocalDate localDate = (LocalDate) this.second;
                 // DatePickerDialog months are zero-based
                 DatePickerDialog datePickerDialog = new DatePickerDialog(
@@ -54,7 +57,7 @@ public final class SiteActions implements Function0 {
                 return Unit.INSTANCE;
             // The state is cleared before the callback runs, so the callback sees it already null.
             default:
-                ((K.b0_2) this.second).setValue(null);
+                ((MutableState) this.second).setValue(null);
                 ((Function1) this.first).invoke((Site) this.third);
                 return Unit.INSTANCE;
         }

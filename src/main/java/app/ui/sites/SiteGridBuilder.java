@@ -1,7 +1,7 @@
 package app.ui.sites;
 
-import K.R0;
 
+import androidx.compose.runtime.State;
 import app.sites.NavigationBarContent;
 import app.sites.SiteSection;
 import app.sites.SiteState;
@@ -28,9 +28,9 @@ public final class SiteGridBuilder implements Function1 {
     public final Function1 onTap;
     public final boolean editMode;
     public final Function1 onCameraSelect;
-    public final R0 state;
+    public final State state;
 
-    public SiteGridBuilder(UpdateState updateState, ArrayList sections, Function0 onUpdate, Function1 onSettings, Function1 onPlay, Function1 onTap, boolean editMode, Function1 onCameraSelect, R0 state) {
+    public SiteGridBuilder(UpdateState updateState, ArrayList sections, Function0 onUpdate, Function1 onSettings, Function1 onPlay, Function1 onTap, boolean editMode, Function1 onCameraSelect, State state) {
         this.updateState = updateState;
         this.sections = sections;
         this.onUpdate = onUpdate;
@@ -87,7 +87,7 @@ public final class SiteGridBuilder implements Function1 {
             D.v_2 keyFactory = new D.v_2(cameraKey, 15, cameras);
             D.O_2 contentType = new D.O_2(3, cameras);
             Function1 onCameraSelect = this.onCameraSelect;
-            R0 state = this.state;
+            State state = this.state;
             Function1 onTap = this.onTap;
             boolean editMode = this.editMode;
             CameraListItem cameraItem = new CameraListItem(cameras, onTap, editMode, onCameraSelect, state);

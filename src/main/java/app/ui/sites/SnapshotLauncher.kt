@@ -16,7 +16,7 @@ internal class SnapshotLauncher(
     private val backend: EagleBackend,
     private val cameraId: Int,
     private val intervalMs: Long,
-    private val bitmapState: K.b0_2,
+    private val bitmapState: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? = suspend {

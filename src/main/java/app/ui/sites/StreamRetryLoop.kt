@@ -1,5 +1,6 @@
 package app.ui.sites
 
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.media3.common.PlaybackException
 import androidx.media3.datasource.HttpDataSource
@@ -13,8 +14,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 internal class StreamRetryLoop(
     private val showState: (Any?, Any?) -> Any?,
     private val player: ExoPlayer,
-    private val errorHolder: K.b0_2,
-    private val retry: K.f0_2,
+    private val errorHolder: MutableState<*>,
+    private val retry: MutableIntState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? = suspend {
@@ -27,15 +28,15 @@ internal suspend fun streamRetryLoop(
     showState: (ConnectionState, String) -> Unit,
     player: ExoPlayer,
     errorHolder: MutableState<PlaybackException?>,
-    retry: K.f0_2,
+    retry: MutableIntState,
 ) {
     // Returns at once when no error is pending, so the counter only advances once per recorded
     // failure.
     val attempt = errorHolder.value ?: return
     // The count is raised before the limit check below, so the first failure is already attempt 1.
-    retry.k(retry.j() + 1)
+    retry.intValue = retry.intValue + 1
     // After more than six attempts, stop retrying and surface the error.
-    if (retry.j() > 6) {
+    if (retry.intValue > 6) {
         val cause = attempt.cause
         val msg = when {
             // The HTTP branch must come before the IOException branch:
@@ -116,7 +117,7 @@ internal suspend fun streamRetryLoop(
     showState(ConnectionState.CONNECTING, "Connecting…")
     // The wait grows by 1.5 s per attempt: 1 → 1500 ms, 2 → 3000 ms, 5 → 7500 ms. Attempt 6 would
     // be 9000 ms and is capped to 8000 ms; beyond 6 nothing is delayed.
-    val delayMs = (1500L * retry.j()).coerceAtMost(8_000L)
+    val delayMs = (1500L * retry.intValue).coerceAtMost(8_000L)
     // If the caller is cancelled during this wait, the error is never cleared and the player is
     // not re-prepared.
     kotlinx.coroutines.delay(delayMs)

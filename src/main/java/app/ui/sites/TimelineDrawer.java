@@ -1,5 +1,6 @@
 package app.ui.sites;
 
+import androidx.compose.runtime.MutableState;
 import io.valtafen.eaglevms.data.Camera;
 import io.valtafen.eaglevms.data.EagleApi;
 import io.valtafen.eaglevms.data.Segment;
@@ -39,12 +40,12 @@ public final class TimelineDrawer implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 // The four constructor values are cast in order to E3.A_2, EagleApi, Camera and
-                // K.b0_2, so callers of variant 0 must pass them in that order.
+                // MutableState, so callers of variant 0 must pass them in that order.
                 return new CameraEffectDisposable(
                         (E3.A_2) this.first,
                         (EagleApi) this.second,
                         (Camera) this.third,
-                        (K.b0_2) this.fourth);
+                        (MutableState) this.fourth);
             default:
                 f0.d_2 drawScope = (f0.d_2) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");

@@ -1,5 +1,6 @@
 package android.support.v4.media.session;
 
+import androidx.compose.runtime.MutableState;
 import app.sites.SiteSection;
 import app.ui.sites.CameraChipLabel;
 import app.ui.sites.ContentLambda;
@@ -60,7 +61,7 @@ public final class b_2 {
             remembered = K.d_2.I(null, K.V_2.o);
             composer.a0(remembered);
         }
-        K.b0_2 removeState = (K.b0_2) remembered;
+        MutableState removeState = (MutableState) remembered;
         composer.p(false);
         W.o_2 columnModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 12),
                 "settings");

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.State under the name runtime.State.
-package runtime;
-
-public interface State extends K.R0 {
-}
