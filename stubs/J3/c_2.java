@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.coroutines.internal.ContextScope (obfuscated J3.c_2): a CoroutineScope over a context; also E3.A_2 and sources.DataSource.
+// Stand-in for kotlinx.coroutines.internal.ContextScope (obfuscated J3.c_2): a CoroutineScope over a context.
 package J3;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class c_2 implements E3.A_2, sources.DataSource {
+public class c_2 implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

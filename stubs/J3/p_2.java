@@ -4,7 +4,7 @@ package J3;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public class p_2 extends kotlinx.coroutines.internal.ScopeCoroutine<Object> implements E3.A_2 {
+public class p_2 extends kotlinx.coroutines.internal.ScopeCoroutine<Object> {
     public p_2(CoroutineContext context, Continuation<Object> continuation) {
         super(context, continuation);
     }

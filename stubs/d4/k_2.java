@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged kotlin holder (obfuscated d4.k_2): F0 throwOnFailure, N checkRadix, v0 sequence iterator, C CornerRadius packing, a_3/b icon caches.
+// Stand-in for an R8-merged kotlin holder (obfuscated d4.k_2): N checkRadix, v0 sequence iterator, C CornerRadius packing, a_3/b icon caches.
 package d4;
 
 public final class k_2 {
@@ -8,10 +8,6 @@ public final class k_2 {
     public static j0.e_2 b;
 
     private k_2() {
-    }
-
-    public static void F0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static int N(int radix) {

@@ -13,6 +13,7 @@ import io.valtafen.eaglevms.data.TimelineKt;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 import x3.PlaybackUtils;
 
 /**
@@ -58,7 +59,7 @@ public final class c_2 implements Function1, E2.c_2 {
             case 6: {
                 long offset = ((c0.c_2) arg).a;
                 int width = (int) (((o0.E) this.second).E >> 32);
-                Double seconds = l3.a_2.h(c0.c_2.e(offset) / width, 0.0F, 1.0F) * 86400.0;
+                Double seconds = RangesKt.coerceIn(c0.c_2.e(offset) / width, 0.0F, 1.0F) * 86400.0;
                 ((kotlin.jvm.functions.Function1) this.first).invoke(seconds);
                 return kotlin.Unit.INSTANCE;
             }

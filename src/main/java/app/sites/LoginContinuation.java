@@ -1,6 +1,8 @@
 package app.sites;
 
-public final class LoginContinuation extends o3.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoginContinuation extends ContinuationImpl {
     public SiteViewModel model;
     public String username;
     public Object password;
@@ -8,7 +10,7 @@ public final class LoginContinuation extends o3.c_2 {
     public int label;
     public final SiteViewModel viewModel;
 
-    public LoginContinuation(SiteViewModel viewModel, o3.c_2 completion) {
+    public LoginContinuation(SiteViewModel viewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }

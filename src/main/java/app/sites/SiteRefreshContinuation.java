@@ -1,12 +1,14 @@
 package app.sites;
 
-public final class SiteRefreshContinuation extends o3.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SiteRefreshContinuation extends ContinuationImpl {
     public SiteViewModel model;
     public Object result;
     public int label;
     public final SiteViewModel viewModel;
 
-    public SiteRefreshContinuation(SiteViewModel viewModel, o3.c_2 completion) {
+    public SiteRefreshContinuation(SiteViewModel viewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }

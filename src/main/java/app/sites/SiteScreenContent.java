@@ -9,7 +9,7 @@ import callbacks.DataSourceCallback;
 
 import material.SurfaceKt;
 
-import sources.DataSource;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -85,12 +85,12 @@ public final class SiteScreenContent implements Function3 {
     public final ListStateHolder listState;
     public final MutableState selectionState;
     public final Function0 onClose;
-    public final DataSource dataSource;
+    public final CoroutineScope scope;
     public final MutableState selectedSiteId;
     public final MutableState updateState;
     public final MutableState sites;
 
-    public SiteScreenContent(boolean barShown, MutableState modeState, Map items, ArrayList cameras, SiteViewModel viewModel, ListStateHolder listState, MutableState selectionState, Function0 onClose, DataSource dataSource, MutableState selectedSiteId, MutableState updateState, MutableState sites) {
+    public SiteScreenContent(boolean barShown, MutableState modeState, Map items, ArrayList cameras, SiteViewModel viewModel, ListStateHolder listState, MutableState selectionState, Function0 onClose, CoroutineScope scope, MutableState selectedSiteId, MutableState updateState, MutableState sites) {
         this.barShown = barShown;
         this.modeState = modeState;
         this.items = items;
@@ -99,7 +99,7 @@ public final class SiteScreenContent implements Function3 {
         this.listState = listState;
         this.selectionState = selectionState;
         this.onClose = onClose;
-        this.dataSource = dataSource;
+        this.scope = scope;
         this.selectedSiteId = selectedSiteId;
         this.updateState = updateState;
         this.sites = sites;
@@ -308,13 +308,13 @@ public final class SiteScreenContent implements Function3 {
                 Function1 updater = (Function1) updaterValue;
                 composer.endGroup(false);
                 composer.startGroup(2035054179);
-                DataSource dataSource = this.dataSource;
-                boolean callbackChanged = composer.changedInstance(dataSource) | composer.changedInstance(viewModel);
+                CoroutineScope scope = this.scope;
+                boolean callbackChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel);
                 Object callbackValue = composer.rememberedValue();
                 if (callbackChanged || callbackValue == empty) {
-                    // Captures both the data source and the view model, so a change to either
+                    // Captures both the scope and the view model, so a change to either
                     // rebuilds the callback.
-                    callbackValue = new DataSourceCallback(dataSource, 3, viewModel);
+                    callbackValue = new DataSourceCallback(scope, 3, viewModel);
                     composer.updateRememberedValue(callbackValue);
                 }
                 Function1 callback = (Function1) callbackValue;

@@ -2,21 +2,17 @@ package app.update;
 
 import B2.d_2;
 
+import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 
 import H3.F;
 
-import V3.A_2;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import V3.v_2;
-import V3.y_2;
 
-import Z3.i_2;
 
 import android.app.Application;
 
-import d4.k_2;
 
 import io.valtafen.eaglevms.data.AppVersion;
 import io.valtafen.eaglevms.data.UrlsKt;
@@ -25,7 +21,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
-import k1.m_2;
+import kotlin.io.CloseableKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -34,8 +30,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import l3.a_2;
+import kotlin.ranges.RangesKt;
 
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import service.UpdateService;
 
 public final class DownloadUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -67,7 +65,7 @@ public final class DownloadUpdateJob extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         UpdateState result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        k_2.F0(obj);
+        ResultKt.throwOnFailure(obj);
         UpdateService updateService = this.this$0;
         F state = (F) updateService.state;
         F state2 = (F) updateService.state;
@@ -90,22 +88,22 @@ public final class DownloadUpdateJob extends SuspendLambda implements Function2<
             OkHttpClient httpClient = (OkHttpClient) updateService.httpClient;
             Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url(UrlsKt.absoluteUrl(this.baseUrl, this.version.getApk()));
-            v_2 request = new v_2(requestBuilder.build());
+            Request request = requestBuilder.build();
             httpClient.getClass();
-            y_2 response = new i_2(httpClient, request).f();
+            Response response = httpClient.newCall(request).execute();
             try {
-                boolean ok = 200 <= response.m && response.m < 300;
+                boolean ok = 200 <= response.code() && response.code() < 300;
                 if (!ok) {
-                    throw new IllegalStateException("download failed (" + response.m + ")");
+                    throw new IllegalStateException("download failed (" + response.code() + ")");
                 }
-                A_2 responseBody = response.p;
-                Long contentLength = responseBody != null ? Long.valueOf(responseBody.c()) : null;
+                ResponseBody responseBody = response.body();
+                Long contentLength = responseBody != null ? Long.valueOf(responseBody.contentLength()) : null;
                 if (contentLength != null && contentLength.longValue() <= 0L) {
                     contentLength = null;
                 }
                 long total = contentLength != null ? contentLength.longValue() : this.version.getSizeBytes();
                 Intrinsics.checkNotNull(responseBody);
-                InputStream input = responseBody.e().v();
+                InputStream input = responseBody.byteStream();
                 try {
                     FileOutputStream fileOutputStream = new FileOutputStream(file2);
                     try {
@@ -119,23 +117,23 @@ public final class DownloadUpdateJob extends SuspendLambda implements Function2<
                             fileOutputStream.write(buffer, 0, read);
                             downloaded += read;
                             if (total > 0) {
-                                DownloadingState downloadingState2 = new DownloadingState(this.version, a_2.h((float) downloaded / total, 0.0f, 1.0f));
+                                DownloadingState downloadingState2 = new DownloadingState(this.version, RangesKt.coerceIn((float) downloaded / total, 0.0f, 1.0f));
                                 state2.getClass();
                                 state2.i(null, downloadingState2);
                             }
                         }
                     } catch (Throwable th3) {
-                        m_2.d(fileOutputStream, th3);
+                        CloseableKt.closeFinally(fileOutputStream, th3);
                         throw th3;
                     }
                     fileOutputStream.close();
                 } catch (Throwable th2) {
-                    m_2.d(input, th2);
+                    CloseableKt.closeFinally(input, th2);
                     throw th2;
                 }
                 input.close();
             } catch (Throwable th) {
-                m_2.d(response, th);
+                CloseableKt.closeFinally(response, th);
                 throw th;
             }
             response.close();

@@ -7,7 +7,7 @@ import D.X_2;
 import D.Y_2;
 
 import E3.D_2;
-import E3.s_2;
+import kotlinx.coroutines.CompletedExceptionally;
 
 import H.Z0_2;
 
@@ -28,6 +28,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -111,7 +112,7 @@ import v0.L_2;
 import v0.O0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import v3.x_2;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import z.S_2;
 import z.a0_2;
@@ -283,19 +284,19 @@ public abstract class VideoUiUtils {
         try {
             Object result;
             try {
-                x_2.d(2, block);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 result = block.invoke(receiver, coroutine);
             } catch (Throwable e) {
-                // A throw from the block is turned into an s_2 result, so the coroutine still
+                // A throw from the block is turned into a CompletedExceptionally result, so the coroutine still
                 // receives it through S before the exception reaches the caller.
-                result = new s_2(e, false);
+                result = new CompletedExceptionally(e, false);
             }
-            Object outcome = n3.a_2.COROUTINE_SUSPENDED;
+            Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != outcome) {
                 Object state = coroutine.S(result);
                 if (state != D_2.e) {
-                    if (state instanceof s_2) {
-                        throw ((s_2) state).a;
+                    if (state instanceof CompletedExceptionally) {
+                        throw ((CompletedExceptionally) state).cause;
                     }
                     outcome = D_2.t(state);
                 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 import sitescreen.SitesScreenKt;
 import app.update.UpdateState;
 
@@ -54,7 +55,7 @@ public final class ActionLambda implements Function2 {
                     o0.s_2 change = (o0.s_2) arg;
                     ((Float) arg1).getClass();
                     // Pointer x over the width, clamped to [0, 1], scaled to seconds of a day
-                    Double seconds = l3.a_2.h(c0.c_2.e(change.c) / (int) (((o0.E) second).E >> 32), 0.0F, 1.0F) * 86400.0;
+                    Double seconds = RangesKt.coerceIn(c0.c_2.e(change.c) / (int) (((o0.E) second).E >> 32), 0.0F, 1.0F) * 86400.0;
                     ((Function1) first).invoke(seconds);
                     return Unit.INSTANCE;
                 }

@@ -2,35 +2,40 @@ package app.ui.sites;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Decodes without suspending. create copies only the array reference into the new instance.
  */
-public final class BitmapDecoder extends o3.i_2 implements Function2<Object, Object, Object> {
+public final class BitmapDecoder extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final byte[] data2;
 
-	public BitmapDecoder(byte[] data2, m3.c_2 completion) {
+	public BitmapDecoder(byte[] data2, Continuation completion) {
 		super(2, completion);
 		this.data2 = data2;
 	}
 
 	@Override
-	public final m3.c_2 create(Object value, m3.c_2 completion) {
+	public final Continuation create(Object value, Continuation completion) {
 		return new BitmapDecoder(data2, completion);
 	}
 
 	@Override
 	public final Object invoke(Object var1, Object var2) {
-		return ((BitmapDecoder) create((E3.A_2) var1, (m3.c_2) var2)).invokeSuspend(Unit.INSTANCE);
+		return ((BitmapDecoder) create((CoroutineScope) var1, (Continuation) var2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	/** Decodes a bitmap from raw bytes, downsampled to keep memory low. */
 	@Override
 	public final Object invokeSuspend(Object $result) {
-		Object suspended = n3.a_2.COROUTINE_SUSPENDED;
-		d4.k_2.F0($result);
+		Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+		ResultKt.throwOnFailure($result);
 		BitmapFactory.Options bounds = new BitmapFactory.Options();
 		int sample = 1;
 		// This first pass reads only the dimensions. If they cannot be read, outWidth is -1, so

@@ -17,12 +17,12 @@ import kotlinx.coroutines.NonCancellable;
  * child: the screen's scope is cancelled as it leaves, right after this.
  */
 public final class CameraEffectDisposable implements K.H_2 {
-    public final E3.A_2 scope;
+    public final CoroutineScope scope;
     public final EagleApi api;
     public final Camera camera;
     public final MutableState qualityState;
 
-    public CameraEffectDisposable(E3.A_2 scope, EagleApi api, Camera camera, MutableState qualityState) {
+    public CameraEffectDisposable(CoroutineScope scope, EagleApi api, Camera camera, MutableState qualityState) {
         this.scope = scope;
         this.api = api;
         this.camera = camera;

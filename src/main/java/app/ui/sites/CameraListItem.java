@@ -14,12 +14,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item builder for a camera list. For each index it shows cameras[index] as a tile, using the api
  * returned by apiProvider for that camera's site id.
  */
-public final class CameraListItem extends v3.k_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class CameraListItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final ArrayList cameras;
     public final Function1 apiProvider;
     public final boolean filterActive;

@@ -1,6 +1,7 @@
 package app.ui.sites;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 /**
  * The playback timeline's horizontal drag, (change, dragAmount) -> onSeek(x / width * 86400), the
@@ -18,7 +19,7 @@ public final class DragCallback implements Function2 {
     @Override
     public final Object invoke(Object change, Object dragAmount) {
         int width = (int) (this.scope.E >> 32);
-        Double seconds = l3.a_2.h(c0.c_2.e(((o0.s_2) change).c) / width, 0.0F, 1.0F) * 86400.0;
+        Double seconds = RangesKt.coerceIn(c0.c_2.e(((o0.s_2) change).c) / width, 0.0F, 1.0F) * 86400.0;
         this.onSeek.invoke(seconds);
         return kotlin.Unit.INSTANCE;
     }

@@ -21,12 +21,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item content. $segments maps a list position to an index into the segment list held in
  * $segments$delegate.
  */
-public final class SegmentListItem extends v3.k_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class SegmentListItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
 	public final List $segments;
 	public final ExoPlayer $player;
 	public final MutableState $segments$delegate;

@@ -2,6 +2,7 @@ package app.ui.sites
 
 import androidx.compose.runtime.MutableState
 import io.valtafen.eaglevms.data.EagleBackend
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 
@@ -18,7 +19,7 @@ internal suspend fun snapshotPoller(
     while (true) {
         try {
             val bytes = backend.snapshot(cameraId)
-            val decoded = withContext(E3.L_2.a, BitmapDecoder(bytes, null) as suspend kotlinx.coroutines.CoroutineScope.() -> d0.h_2?)
+            val decoded = withContext(Dispatchers.Default, BitmapDecoder(bytes, null) as suspend kotlinx.coroutines.CoroutineScope.() -> d0.h_2?)
             // A null decode keeps the previous bitmap on screen rather than clearing it.
             if (decoded != null) bitmapState.value = decoded
             kotlinx.coroutines.delay(intervalMs)

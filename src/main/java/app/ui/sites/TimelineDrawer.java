@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Variant 0 builds the camera's disposable effect; any other variant draws the 24-hour recording timeline.
@@ -39,10 +41,10 @@ public final class TimelineDrawer implements Function1 {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
-                // The four constructor values are cast in order to E3.A_2, EagleApi, Camera and
+                // The four constructor values are cast in order to CoroutineScope, EagleApi, Camera and
                 // MutableState, so callers of variant 0 must pass them in that order.
                 return new CameraEffectDisposable(
-                        (E3.A_2) this.first,
+                        (CoroutineScope) this.first,
                         (EagleApi) this.second,
                         (Camera) this.third,
                         (MutableState) this.fourth);
@@ -133,7 +135,7 @@ public final class TimelineDrawer implements Function1 {
                                 maxWidth = Integer.MAX_VALUE;
                             }
                             if (minWidth != maxWidth) {
-                                maxWidth = l3.a_2.i((int) (float) Math.ceil(intrinsics.f()), minWidth, maxWidth);
+                                maxWidth = RangesKt.coerceIn((int) (float) Math.ceil(intrinsics.f()), minWidth, maxWidth);
                             }
                             int maxHeight = P0.a_2.g(constraints);
                             // This is always 0, because min(0, 262142) is 0.
@@ -170,7 +172,7 @@ public final class TimelineDrawer implements Function1 {
                         float textWidth = (int) (textSize >> 32);
                         // Center the label under the tick, clamped to the canvas width
                         long textOffset = x3.a_2.d(
-                                l3.a_2.h(tickX - textWidth / 2.0F, 0.0F, c0.f_2.d(drawScope.e()) - textWidth),
+                                RangesKt.coerceIn(tickX - textWidth / 2.0F, 0.0F, c0.f_2.d(drawScope.e()) - textWidth),
                                 drawScope.L(padding) + barBottom);
                         long color = d0.u_2.g;
                         D0.H_2 drawnInput = textLayout.a;
