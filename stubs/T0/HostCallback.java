@@ -15,6 +15,6 @@ public final class HostCallback implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        return (K.H_2) wrapper::dispose;
+        return (androidx.compose.runtime.DisposableEffectResult) wrapper::dispose;
     }
 }

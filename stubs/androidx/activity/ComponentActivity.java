@@ -6,17 +6,19 @@ package androidx.activity;
 import android.app.Activity;
 import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function2;
 
-public class ComponentActivity extends Activity implements androidx.lifecycle.v_2, ViewModelStoreOwner {
-    private final androidx.lifecycle.x_2 lifecycle = new androidx.lifecycle.x_2(this);
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private Function2<?, ?, ?> content;
 
     @Override
-    public androidx.lifecycle.x_2 c() {
+    public Lifecycle getLifecycle() {
         return lifecycle;
     }
 

@@ -3,6 +3,7 @@ package F3;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -29,7 +30,7 @@ import x3.PlaybackUtils;
  * (first: LifecycleOwner, second: MutableState started) and removes the observer on dispose.
  * Kind 8: that observer, started = state at least STARTED.
  */
-public final class c_2 implements Function1, E2.c_2 {
+public final class c_2 implements Function1, LifecycleEventObserver {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -64,9 +65,9 @@ public final class c_2 implements Function1, E2.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) this.first;
+                LifecycleOwner owner = (LifecycleOwner) this.first;
                 c_2 observer = new c_2(owner, 8, this.second);
-                owner.c().a(observer);
+                owner.getLifecycle().addObserver(observer);
                 return new DisposeAction(owner, 1, observer);
             }
         }

@@ -1,9 +1,10 @@
 package effects;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /** R8-merged DisposableEffect result. Kind 3: releases the player when the effect leaves. */
-public final class PlayerDisposer implements K.H_2 {
+public final class PlayerDisposer implements DisposableEffectResult {
     public final int kind;
     public final ExoPlayer player;
 
@@ -13,7 +14,7 @@ public final class PlayerDisposer implements K.H_2 {
     }
 
     @Override
-    public final void b() {
+    public final void dispose() {
         this.player.release();
     }
 }

@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import siteform.SiteFormKt;
@@ -43,10 +44,10 @@ public final class x_2 {
     }
 
     /** mapOf(vararg pairs), in order. */
-    public static Map G(i3.i_2... pairs) {
+    public static Map G(Pair... pairs) {
         LinkedHashMap map = new LinkedHashMap(pairs.length * 2);
-        for (i3.i_2 pair : pairs) {
-            map.put(pair.a, pair.b);
+        for (Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
     }

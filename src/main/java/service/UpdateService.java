@@ -27,6 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -107,7 +108,7 @@ public final class UpdateService {
         List list;
         // best: (newest version, its site's base URL); (null, null) once a site has answered with
         // nothing newer.
-        i3.i_2 best;
+        Pair best;
         String failure;
         Iterator it;
         switch (cont.label) {
@@ -161,8 +162,8 @@ public final class UpdateService {
             }
         }
         Object next;
-        if (best != null && best.a != null) {
-            next = new AvailableState((AppVersion) best.a, (String) best.b);
+        if (best != null && best.getFirst() != null) {
+            next = new AvailableState((AppVersion) best.getFirst(), (String) best.getSecond());
         } else if (best == null && failure != null) {
             next = new FailedState("Couldn't check for updates: " + failure);
         } else {
@@ -172,17 +173,17 @@ public final class UpdateService {
         return Unit.INSTANCE;
     }
 
-    private i3.i_2 newest(i3.i_2 best, String answer, EagleBackend backend) {
+    private Pair newest(Pair best, String answer, EagleBackend backend) {
         if (answer == null || answer.trim().isEmpty()) {
-            return best != null ? best : new i3.i_2(null, null);
+            return best != null ? best : new Pair(null, null);
         }
         AppVersion version = (AppVersion) ModelsKt.getEagleJson().decodeFromString(AppVersion.Companion.serializer(), answer);
         boolean newer = version.getVersionCode() > this.currentVersionCode
-                && (best == null || best.a == null || version.getVersionCode() > ((AppVersion) best.a).getVersionCode());
+                && (best == null || best.getFirst() == null || version.getVersionCode() > ((AppVersion) best.getFirst()).getVersionCode());
         if (newer) {
-            return new i3.i_2(version, backend.getBaseUrl());
+            return new Pair(version, backend.getBaseUrl());
         }
-        return best != null ? best : new i3.i_2(null, null);
+        return best != null ? best : new Pair(null, null);
     }
 
     /** Downloads info's APK from the site at baseUrl on the IO dispatcher. */

@@ -104,7 +104,7 @@ import W.ModifierCompanion;
 import W.ModifierHelpers;
 import W.VerticalAlignment;
 
-import W3.HttpUtil;
+import okhttp3.internal.Util;
 
 import X1.SeekablePlayer;
 
@@ -1796,7 +1796,7 @@ public abstract class PlaybackUtils {
             // Names may contain only '!' through '~'. Space, control characters and non-ASCII are
             // rejected with their index.
             if ('!' > charAt || charAt >= '\u007f') {
-                String message = HttpUtil.format("Unexpected char %#04x at %d in header name: %s", (int) charAt, index, name);
+                String message = Util.format("Unexpected char %#04x at %d in header name: %s", (int) charAt, index, name);
                 throw new IllegalArgumentException(message.toString());
             }
         }
@@ -1829,8 +1829,8 @@ public abstract class PlaybackUtils {
             // the message.
             if (charAt != '\t' && (' ' > charAt || charAt >= '\u007f')) {
                 String message = new StringBuilder()
-                        .append(HttpUtil.format("Unexpected char %#04x at %d in %s value", Integer.valueOf(charAt),
-                        Integer.valueOf(index), name)).append(HttpUtil.isSensitiveHeader(name) ? "" : ": ".concat(value)).toString();
+                        .append(Util.format("Unexpected char %#04x at %d in %s value", Integer.valueOf(charAt),
+                        Integer.valueOf(index), name)).append(Util.isSensitiveHeader(name) ? "" : ": ".concat(value)).toString();
                 throw new IllegalArgumentException(message.toString());
             }
         }

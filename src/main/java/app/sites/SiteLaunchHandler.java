@@ -1,6 +1,6 @@
 package app.sites;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModelKt;
 
 import coroutines.CoroutineScopeHelper;
 
@@ -37,14 +37,14 @@ public final class SiteLaunchHandler implements Function1 {
                 // The id is checked as well, so a site with a null id throws here instead of
                 // launching a job.
                 Intrinsics.checkNotNullParameter(id, "id");
-                CoroutineScopeHelper.launch(P_2.g(siteViewModel), null, new SiteLogoutJob(siteViewModel, id, null), 3);
+                CoroutineScopeHelper.launch(ViewModelKt.getViewModelScope(siteViewModel), null, new SiteLogoutJob(siteViewModel, id, null), 3);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(site, "site");
                 String id2 = site.getId();
                 SiteViewModel siteViewModel2 = this.viewModel;
                 Intrinsics.checkNotNullParameter(id2, "id");
-                CoroutineScopeHelper.launch(P_2.g(siteViewModel2), null, new SiteLoadJob(siteViewModel2, id2, null), 3);
+                CoroutineScopeHelper.launch(ViewModelKt.getViewModelScope(siteViewModel2), null, new SiteLoadJob(siteViewModel2, id2, null), 3);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.sites;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModelKt;
 
 import io.valtafen.eaglevms.data.Site;
 
@@ -39,7 +39,7 @@ public final class SiteListLoader implements Function0 {
             }
             default: {
                 SiteViewModel owner = this.owner;
-                E3.D_2.n(P_2.g(owner), null, new SiteViewModelCoroutine(owner, null), 3);
+                E3.D_2.n(ViewModelKt.getViewModelScope(owner), null, new SiteViewModelCoroutine(owner, null), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -10,8 +10,9 @@ import java.util.Set;
 import javax.security.auth.x500.X500Principal;
 
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.internal.tls.TrustRootIndex;
 
-public final class IssuerIndex implements IssuerLookup {
+public final class IssuerIndex implements TrustRootIndex {
     public final LinkedHashMap<X500Principal, Set<X509Certificate>> byIssuer;
 
     public IssuerIndex(X509Certificate... caCerts) {
@@ -31,7 +32,7 @@ public final class IssuerIndex implements IssuerLookup {
     }
 
     @Override
-    public X509Certificate findIssuer(X509Certificate subject) {
+    public X509Certificate findByIssuerAndSignature(X509Certificate subject) {
         X509Certificate x509Certificate;
         Set<X509Certificate> set = this.byIssuer.get(subject.getIssuerX500Principal());
         if (set == null) {

@@ -5,6 +5,7 @@ import io.valtafen.eaglevms.data.EagleBackend;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import service.UpdateService;
@@ -12,7 +13,7 @@ import service.UpdateService;
 public final class UpdateContinuation extends ContinuationImpl {
     public UpdateService L$0;
     public List L$1;
-    public i3.i_2 L$2;
+    public Pair L$2;
     public String L$3;
     public Iterator L$4;
     public EagleBackend L$5;

@@ -7,6 +7,7 @@ import D.X_2;
 import D.Y_2;
 
 import E3.D_2;
+import kotlin.Pair;
 import kotlinx.coroutines.CompletedExceptionally;
 
 import H.Z0_2;
@@ -48,7 +49,8 @@ import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import d0.K_2;
@@ -248,12 +250,12 @@ public abstract class VideoUiUtils {
      */
     public static final boolean rememberIsStarted(K.p_2 composer) {
         composer.Q(-267419045);
-        v_2 owner = (v_2) composer.k(o1.f_2.a);
+        LifecycleOwner owner = (LifecycleOwner) composer.k(o1.f_2.a);
         composer.Q(264074545);
         Object remembered = composer.G();
         V_2 empty = l_2.a;
         if (remembered == empty) {
-            remembered = K.d_2.I(owner.c().d.compareTo(androidx.lifecycle.o_2.STARTED) >= 0, V_2.o);
+            remembered = K.d_2.I(owner.getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0, V_2.o);
             composer.a0(remembered);
         }
         State started = (MutableState) remembered;
@@ -765,7 +767,7 @@ public abstract class VideoUiUtils {
                 videocamIcon = iconBuilder.b();
                 c_2.a_3 = videocamIcon;
             }
-            i3.i_2 liveEntry = new i3.i_2(liveTab, videocamIcon);
+            Pair liveEntry = new Pair(liveTab, videocamIcon);
             SiteTab playbackTab = SiteTab.PLAYBACK;
             e_2 playIcon = j3.x_2.b;
             if (playIcon == null) {
@@ -789,7 +791,7 @@ public abstract class VideoUiUtils {
                 playIcon = iconBuilder.b();
                 j3.x_2.b = playIcon;
             }
-            i3.i_2 playbackEntry = new i3.i_2(playbackTab, playIcon);
+            Pair playbackEntry = new Pair(playbackTab, playIcon);
             SiteTab settingsTab = SiteTab.SETTINGS;
             e_2 settingsIcon = d4.k_2.b;
             if (settingsIcon == null) {
@@ -848,7 +850,7 @@ public abstract class VideoUiUtils {
                 settingsIcon = iconBuilder.b();
                 d4.k_2.b = settingsIcon;
             }
-            Map tabs = j3.x_2.G(liveEntry, playbackEntry, new i3.i_2(settingsTab, settingsIcon));
+            Map tabs = j3.x_2.G(liveEntry, playbackEntry, new Pair(settingsTab, settingsIcon));
             long containerColor = AppColors.primaryColor;
             S.a_2 bottomBar = S.f_2.b(-359213148, new SiteSectionContent(wideScreen, selectedTab, tabs), composer);
             SiteScreenContent screenContent = new SiteScreenContent(wideScreen, selectedTab, tabs, sections, viewModel,
@@ -969,7 +971,7 @@ public abstract class VideoUiUtils {
             }
             MutableState imageState = (MutableState) rememberedImage;
             composer.p(false);
-            v_2 lifecycleOwner = (v_2) composer.k(o1.f_2.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(o1.f_2.a);
             Integer channelKey = channel;
             Boolean enabledKey = enabled;
             composer.Q(-2084051598);

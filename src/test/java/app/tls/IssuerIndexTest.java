@@ -19,9 +19,9 @@ public class IssuerIndexTest {
         HeldCertificate impostor = ca("root");
         X509Certificate leaf = new HeldCertificate.Builder().commonName("leaf").signedBy(root).build().certificate();
 
-        assertEquals(root.certificate(), new IssuerIndex(impostor.certificate(), root.certificate()).findIssuer(leaf));
-        assertNull(new IssuerIndex(impostor.certificate()).findIssuer(leaf));
-        assertNull(new IssuerIndex(ca("other").certificate()).findIssuer(leaf));
+        assertEquals(root.certificate(), new IssuerIndex(impostor.certificate(), root.certificate()).findByIssuerAndSignature(leaf));
+        assertNull(new IssuerIndex(impostor.certificate()).findByIssuerAndSignature(leaf));
+        assertNull(new IssuerIndex(ca("other").certificate()).findByIssuerAndSignature(leaf));
 
         IssuerIndex index = new IssuerIndex(root.certificate());
         assertEquals(new IssuerIndex(root.certificate()), index);

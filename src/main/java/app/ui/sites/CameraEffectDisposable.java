@@ -1,5 +1,6 @@
 package app.ui.sites;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 import io.valtafen.eaglevms.data.Camera;
 import io.valtafen.eaglevms.data.EagleApi;
@@ -16,7 +17,7 @@ import kotlinx.coroutines.NonCancellable;
  * high-quality stream when that quality is selected (stopHighQualityStream) on scope, but not as its
  * child: the screen's scope is cancelled as it leaves, right after this.
  */
-public final class CameraEffectDisposable implements K.H_2 {
+public final class CameraEffectDisposable implements DisposableEffectResult {
     public final CoroutineScope scope;
     public final EagleApi api;
     public final Camera camera;
@@ -30,7 +31,7 @@ public final class CameraEffectDisposable implements K.H_2 {
     }
 
     @Override
-    public final void b() {
+    public final void dispose() {
         EagleApi api = this.api;
         Camera camera = this.camera;
         MutableState qualityState = this.qualityState;

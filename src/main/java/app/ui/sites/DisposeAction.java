@@ -3,7 +3,10 @@ package app.ui.sites;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.lang.reflect.Field;
@@ -12,7 +15,7 @@ import java.lang.reflect.Field;
  * One dispose callback shared by several effects and selected by variant. The runtime types of
  * player and listener depend on the variant, and a mismatch throws ClassCastException.
  */
-public final class DisposeAction implements K.H_2 {
+public final class DisposeAction implements DisposableEffectResult {
 	public final int variant;
 	public final Object player;
 	public final Object listener;
@@ -24,7 +27,7 @@ public final class DisposeAction implements K.H_2 {
 	}
 
 	@Override
-	public final void b() {
+	public final void dispose() {
 		Object listener = this.listener;
 		Object player = this.player;
 		switch (this.variant) {
@@ -37,7 +40,7 @@ public final class DisposeAction implements K.H_2 {
 					return;
 				}
 			case 1:
-				((androidx.lifecycle.v_2) player).c().f((E2.c_2) listener);
+				((LifecycleOwner) player).getLifecycle().removeObserver((LifecycleEventObserver) listener);
 				return;
 			case 2:
 				{
