@@ -102,9 +102,9 @@ public final class CameraScreenKt {
         // the layer inside shows the video at the scale and offset they set.
         W.o_2 gestures = o0.y_2.a(o0.y_2.a(androidx.compose.foundation.layout.c_2.c, kotlin.Unit.INSTANCE,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (pointerScope, completion) -> ConnectionTaskKt.connectionTask(
-                        (o0.E) pointerScope, scale, (androidx.compose.runtime.MutableState) offset, (Continuation) completion)),
+                        (o0.E) pointerScope, scale, offset, (Continuation) completion)),
                 kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (pointerScope, completion) -> CameraTaskLauncherKt
-                        .cameraTaskLauncher((o0.E) pointerScope, scale, (androidx.compose.runtime.MutableState) offset, (Continuation) completion));
+                        .cameraTaskLauncher((o0.E) pointerScope, scale, offset, (Continuation) completion));
         composer.startNode("Box", androidx.compose.ui.platform.a_2.a(gestures, "camera_video"));
         long pan = ((c0.c_2) offset.getValue()).a;
         composer.startNode("Box", androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.c_2.c,

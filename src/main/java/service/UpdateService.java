@@ -177,7 +177,7 @@ public final class UpdateService {
         if (answer == null || answer.trim().isEmpty()) {
             return best != null ? best : new Pair(null, null);
         }
-        AppVersion version = (AppVersion) ModelsKt.getEagleJson().decodeFromString(AppVersion.Companion.serializer(), answer);
+        AppVersion version = ModelsKt.getEagleJson().decodeFromString(AppVersion.Companion.serializer(), answer);
         boolean newer = version.getVersionCode() > this.currentVersionCode
                 && (best == null || best.getFirst() == null || version.getVersionCode() > ((AppVersion) best.getFirst()).getVersionCode());
         if (newer) {

@@ -55,7 +55,7 @@ public final class SiteFormKt {
         material.TextFields.outlinedTextField((String) passwordState.getValue(), new StateSetter(passwordState, 4),
                 androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "site_password"), enabled,
                 PasswordComposables.checkContent, null,
-                S.f_2.b(-1726411283, new PasswordToggleLambda((MutableState) visibleState, 2), composer), !visible, true, composer);
+                S.f_2.b(-1726411283, new PasswordToggleLambda(visibleState, 2), composer), !visible, true, composer);
         composer.Q(-1906243620);
         if (error != null) {
             long errorColor = ((H.I_2) composer.k(H.K_2.a)).w;

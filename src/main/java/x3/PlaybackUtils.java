@@ -591,7 +591,7 @@ public abstract class PlaybackUtils {
                 throw new IllegalArgumentException("Expected alternating header names and values");
             }
             // The array is cloned, so trimming never changes the caller's array.
-            String[] namesAndValues = (String[]) inputNamesAndValues.clone();
+            String[] namesAndValues = inputNamesAndValues.clone();
             int length = namesAndValues.length;
             int pairIndex = 0;
             for (int i = 0; i < length; i++) {
@@ -1327,7 +1327,7 @@ public abstract class PlaybackUtils {
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // A restart re-invokes the screen with the same sections, factory and client.
-            endRestartGroup.block = new DispatchAction(sections, (Function1) apiFor, client, changed, 2);
+            endRestartGroup.block = new DispatchAction(sections, apiFor, client, changed, 2);
         }
     }
 

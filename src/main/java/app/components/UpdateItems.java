@@ -11,6 +11,6 @@ public final class UpdateItems {
     }
 
     public static final void UpdateItem(UpdateState state, kotlin.jvm.functions.Function0 onUpdate, K.p_2 composer, int changed) {
-        SitesScreenKt.UpdateBanner(state, (Function0) onUpdate, composer, changed);
+        SitesScreenKt.UpdateBanner(state, onUpdate, composer, changed);
     }
 }

@@ -77,7 +77,7 @@ public final class AppContentLambda implements Function2 {
                         Outlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     K.d_2.P(composer, materialized, u0.i_2.c);
-                    VideoUiUtils.CameraListContent((SiteViewModel) activity.viewModel.getValue(), composer, 0);
+                    VideoUiUtils.CameraListContent(activity.viewModel.getValue(), composer, 0);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;

@@ -302,7 +302,7 @@ public final class SiteScreenContent implements Function3 {
                 if (updaterChanged || updaterValue == empty) {
                     // StateUpdater kind 1 writes into selectionState and is rebuilt only when that
                     // state object changes.
-                    updaterValue = new StateSetter((MutableState) selectionState, 1);
+                    updaterValue = new StateSetter(selectionState, 1);
                     composer.updateRememberedValue(updaterValue);
                 }
                 Function1 updater = (Function1) updaterValue;

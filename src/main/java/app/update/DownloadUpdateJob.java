@@ -11,7 +11,6 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
 
-import android.app.Application;
 
 
 import io.valtafen.eaglevms.data.AppVersion;
@@ -67,13 +66,13 @@ public final class DownloadUpdateJob extends SuspendLambda implements Function2<
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         UpdateService updateService = this.this$0;
-        F state = (F) updateService.state;
-        F state2 = (F) updateService.state;
+        F state = updateService.state;
+        F state2 = updateService.state;
         DownloadingState downloadingState = new DownloadingState(this.version, 0.0f);
         state.getClass();
         state.i(null, downloadingState);
         try {
-            File filesDir = new File(((Application) updateService.application).getFilesDir(), "updates");
+            File filesDir = new File(updateService.application.getFilesDir(), "updates");
             filesDir.mkdirs();
             File[] listFiles = filesDir.listFiles();
             if (listFiles != null) {
@@ -85,7 +84,7 @@ public final class DownloadUpdateJob extends SuspendLambda implements Function2<
             }
             File target = updateService.updateFile(this.version);
             File file2 = new File(target.getPath() + ".part");
-            OkHttpClient httpClient = (OkHttpClient) updateService.httpClient;
+            OkHttpClient httpClient = updateService.httpClient;
             Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url(UrlsKt.absoluteUrl(this.baseUrl, this.version.getApk()));
             Request request = requestBuilder.build();

@@ -448,7 +448,7 @@ public abstract class VideoUiUtils {
                         Function2 scrollAction = (Function2) config.j.get(B0.h_2.e);
                         g_2 scrollRange = (g_2) properties.get(B0.q.p);
                         if (scrollAction != null && scrollRange != null
-                                && ((Number) ((Function0) scrollRange.b).invoke()).floatValue() > 0.0F) {
+                                && ((Number) scrollRange.b.invoke()).floatValue() > 0.0F) {
                             int nextDepth = depth + 1;
                             consumer.invoke(new A0.p_2(node, nextDepth, rect, coordinator));
                             collectScrollableNodes(node, nextDepth, consumer);
@@ -626,7 +626,7 @@ public abstract class VideoUiUtils {
         if ((((composer.h(viewModel) ? 4 : 2) | changed) & 3) != 2 || !composer.x()) {
             MutableState sitesState = m1.j_2.d(viewModel.sites, composer);
             State statesState = m1.j_2.d(viewModel.siteStates, composer);
-            MutableState storeState = m1.j_2.d((r_2) viewModel.store.j, composer);
+            MutableState storeState = m1.j_2.d(viewModel.store.j, composer);
             State loadingState = m1.j_2.d(viewModel.loading, composer);
             State errorState = m1.j_2.d(viewModel.errorMessage, composer);
             Iterable sites = (List) sitesState.getValue();

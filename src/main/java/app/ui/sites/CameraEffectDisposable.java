@@ -37,6 +37,6 @@ public final class CameraEffectDisposable implements DisposableEffectResult {
         MutableState qualityState = this.qualityState;
         kotlin.jvm.functions.Function2<Object, Object, Object> stop =
                 (s, completion) -> StopHighQualityStreamKt.stopHighQualityStream(api, camera, qualityState, (Continuation) completion);
-        BuildersKt.launch((CoroutineScope) this.scope, NonCancellable.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) stop);
+        BuildersKt.launch(this.scope, NonCancellable.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) stop);
     }
 }

@@ -17,7 +17,6 @@ import runtime.Composers;
 import runtime.EmptyMarker;
 import runtime.PathBuilder;
 import vector.VectorDefaults;
-import vector.VectorIcon;
 import vector.VectorIconBuilder;
 
 /**
@@ -52,7 +51,7 @@ public final class PasswordToggleLambda implements Function2 {
                         // state holder here.
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new ResetStateAction((MutableState) mutableState, 3);
+                            remembered = new ResetStateAction(mutableState, 3);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -171,7 +170,7 @@ public final class PasswordToggleLambda implements Function2 {
                         boolean changed = composer.changed(mutableState);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new ResetStateAction((MutableState) mutableState, 4);
+                            remembered = new ResetStateAction(mutableState, 4);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onToggle = (Function0) remembered;

@@ -42,7 +42,7 @@ public final class RemoveSiteDialog implements Function2 {
             // The action is rebuilt when the callback or the site changes. The visibility state is
             // captured but is not part of that check.
             if (changed || remembered == Composers.empty) {
-                remembered = new SiteActions(function1, site, (MutableState) mutableState);
+                remembered = new SiteActions(function1, site, mutableState);
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);

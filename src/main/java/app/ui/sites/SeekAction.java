@@ -24,7 +24,7 @@ public final class SeekAction implements Function0 {
 	@Override
 	public final Object invoke() {
 		int segment = this.segment;
-		PlaybackUtils.seekToSegment(player, (MutableState) isPlaying, segment, 0L);
+		PlaybackUtils.seekToSegment(player, isPlaying, segment, 0L);
 		return Unit.INSTANCE;
 	}
 }

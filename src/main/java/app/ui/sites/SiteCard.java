@@ -172,7 +172,7 @@ public final class SiteCard implements Function3 {
                 boolean invalid = composer.f(onSignOut) | composer.f(site);
                 Object remembered = composer.G();
                 if (invalid || remembered == empty) {
-                    remembered = new SiteActionRunnable((Function1) onSignOut, site, 1);
+                    remembered = new SiteActionRunnable(onSignOut, site, 1);
                     composer.a0(remembered);
                 }
                 Function0 signOut = (Function0) remembered;
@@ -187,7 +187,7 @@ public final class SiteCard implements Function3 {
                 boolean invalid = composer.f(onSignIn) | composer.f(site);
                 Object remembered = composer.G();
                 if (invalid || remembered == empty) {
-                    remembered = new SiteActionRunnable((Function1) onSignIn, site, 0);
+                    remembered = new SiteActionRunnable(onSignIn, site, 0);
                     composer.a0(remembered);
                 }
                 Function0 signIn = (Function0) remembered;

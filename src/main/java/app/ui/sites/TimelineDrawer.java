@@ -187,12 +187,12 @@ public final class TimelineDrawer implements Function1 {
                         drawContext.x().e();
                         d0.p_2 brush;
                         try {
-                            Z.a_2 transform = (Z.a_2) drawContext.k_3;
+                            Z.a_2 transform = drawContext.k_3;
                             transform.z(c0.c_2.e(textOffset), c0.c_2.f(textOffset));
                             // The clip rectangle is applied only when textLayout.d() is true and
                             // drawnInput.f is not 3.
                             if (textLayout.d() && drawnInput.f != 3) {
-                                ((B1.x_2) transform.k_3).x().q(0.0F, 0.0F, textWidth, (int) (textSize & 0xffffffffL), 1);
+                                transform.k_3.x().q(0.0F, 0.0F, textWidth, (int) (textSize & 0xffffffffL), 1);
                             }
                             brush = spanStyle.a.c();
                         } catch (Throwable th) {

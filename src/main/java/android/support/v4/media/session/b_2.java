@@ -83,14 +83,14 @@ public final class b_2 {
         }
         H.S0_2.e(onAdd, androidx.compose.ui.platform.a_2.a(W.l_2.a, "settings_add"), false, null, null, null, null,
                 SiteComposables.headerContent, composer, 805306416, 508);
-        c(S.f_2.b(-1433386650, new UpdateStatusContent(update, (Function0) onCheck, (Function0) onDownload,
-                (Function0) onInstall), composer), composer, 6);
+        c(S.f_2.b(-1433386650, new UpdateStatusContent(update, onCheck, onDownload,
+                onInstall), composer), composer, 6);
         composer.endNode();
         Site toRemove = (Site) removeState.getValue();
         composer.Q(-1290904172);
         if (toRemove != null) {
             material.Dialogs.alertDialog(new app.sites.ResetStateAction(removeState, 3),
-                    S.f_2.b(-1969574005, new RemoveSiteDialog((Function1) onRemove, toRemove, removeState), composer),
+                    S.f_2.b(-1969574005, new RemoveSiteDialog(onRemove, toRemove, removeState), composer),
                     androidx.compose.ui.platform.a_2.a(W.l_2.a, "remove_dialog"),
                     S.f_2.b(1094599723, new PasswordToggleLambda(removeState, 0), composer),
                     S.f_2.b(-400818005, new CameraChipLabel(1, "Remove " + toRemove.getName() + "?"), composer),
