@@ -34,7 +34,6 @@ public final class ResetStateAction implements Function0 {
                 state.setValue(null);
                 return Unit.INSTANCE;
             default:
-                MutableState state = this.state;
                 state.setValue(!(Boolean)state.getValue());
                 return Unit.INSTANCE;
         }

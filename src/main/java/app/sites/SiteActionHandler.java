@@ -16,7 +16,6 @@ public final class SiteActionHandler implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        int kind = this.kind;
         K.p_2 composer = (K.p_2) o1;
         ((Integer) o2).getClass();
         switch (kind) {

@@ -32,7 +32,6 @@ public final class SiteSaveAction implements Function3 {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(password, "pw");
-        Site site = this.site;
         String siteId = site != null ? site.getId() : null;
         StateSetter stateSetter = new StateSetter(state,0);
         model.saveSite(siteId, name, url, password, (kotlin.jvm.functions.Function1) stateSetter);

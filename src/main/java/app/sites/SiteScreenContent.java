@@ -151,7 +151,6 @@ public final class SiteScreenContent implements Function3 {
             // The optional bar gets its own group, so toggling barShown does not shift the slots
             // of the box that follows.
             composer.startGroup(1480640879);
-            boolean barShown = this.barShown;
             State modeState = this.modeState;
             if (barShown) {
                 SurfaceKt.Surface(null, AppColors.secondaryColor, 0L, null, ComposableLambdas.composableLambda(934527271, new NavigationBarContent(modeState, 1, this.items), composer), composer, 196656);
@@ -180,10 +179,6 @@ public final class SiteScreenContent implements Function3 {
             // rather than reusing the previous screen's slots.
             int ordinal = ((SiteTab) modeState.getValue()).ordinal();
             EmptyMarker empty = ComposerKt.EMPTY;
-            ArrayList cameras = this.cameras;
-            SiteViewModel viewModel = this.viewModel;
-            Function0 onClose = this.onClose;
-            MutableState selectedSiteId = this.selectedSiteId;
             State updateState = this.updateState;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -296,7 +291,6 @@ public final class SiteScreenContent implements Function3 {
                 Function1 apiFor = (Function1) reference;
                 UpdateState update = (UpdateState) updateState.getValue();
                 composer.startGroup(2035051241);
-                MutableState selectionState = this.selectionState;
                 boolean updaterChanged = composer.changed(selectionState);
                 Object updaterValue = composer.rememberedValue();
                 if (updaterChanged || updaterValue == empty) {
@@ -308,7 +302,6 @@ public final class SiteScreenContent implements Function3 {
                 Function1 updater = (Function1) updaterValue;
                 composer.endGroup(false);
                 composer.startGroup(2035054179);
-                CoroutineScope scope = this.scope;
                 boolean callbackChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel);
                 Object callbackValue = composer.rememberedValue();
                 if (callbackChanged || callbackValue == empty) {

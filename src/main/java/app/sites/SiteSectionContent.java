@@ -40,8 +40,6 @@ public final class SiteSectionContent implements Function2 {
         } else {
             if (!this.barHidden) {
                 long color = AppColors.secondaryColor;
-                Object items = this.items;
-                MutableState modeState = this.modeState;
                 // ModeSelector kind 0 sits inside a Scaffold here, while SiteScreenContent uses
                 // kind 1 inside a Surface.
                 ScaffoldKt.Scaffold(null, color, 0L, 0.0F, null, ComposableLambdas.composableLambda(-1035335962, new NavigationBarContent(modeState, 0, items), composer), composer, 196656);

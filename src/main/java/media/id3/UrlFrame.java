@@ -58,7 +58,6 @@ public final class UrlFrame extends Id3Frame {
 
     @Override
     public final int hashCode() {
-        String description = this.description;
         // Folds id, description and url in the same order equals checks them. A null description
         // or url adds 0.
         int hashCode = (StringConcat.hashWith(527, 31, this.id) + (description != null ? description.hashCode() : 0)) * 31;

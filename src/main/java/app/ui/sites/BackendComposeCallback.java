@@ -37,8 +37,6 @@ public final class BackendComposeCallback implements Function2 {
 		K.p_2 composer = (K.p_2) p1;
 		((Integer) p2).getClass();
 		int updatedChanged = K.d_2.S(changed | 1);
-		s0.I_2 onQueRefresh = this.onQueRefresh;
-		int queueRefreshInterval = this.queueRefreshInterval;
 		VideoUiUtils.BackendImage(backend, bitRate, offset, refreshInterval, enabled, onQueRefresh, composer, updatedChanged, queueRefreshInterval);
 		return Unit.INSTANCE;
 	}

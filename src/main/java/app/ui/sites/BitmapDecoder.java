@@ -41,7 +41,6 @@ public final class BitmapDecoder extends SuspendLambda implements Function2<Obje
 		// This first pass reads only the dimensions. If they cannot be read, outWidth is -1, so
 		// the loop keeps sample at 1.
 		bounds.inJustDecodeBounds = true;
-		byte[] data2 = this.data2;
 		BitmapFactory.decodeByteArray(data2, 0, data2.length, bounds);
 		// Largest power-of-two sample size that keeps the width at 1920 px or more before halving below it
 		while (true) {

@@ -92,11 +92,8 @@ public final class CameraCardContent implements Function3 {
             u0.h_2 setModifier = u0.i_2.c;
             K.d_2.P(composer, materialized, setModifier);
             androidx.compose.foundation.layout.b_2 box = androidx.compose.foundation.layout.b_2.a;
-            Camera camera = this.camera;
             int id = camera.getId();
             FillElement fillContent = androidx.compose.foundation.layout.c_2.c;
-            boolean live = this.live;
-            MutableState streamState = this.streamState;
             // The snapshot refreshes less often while live video is playing on top of it.
             long refreshInterval;
             // With the values below, the snapshot is fetched once a minute instead of twelve times
@@ -106,14 +103,11 @@ public final class CameraCardContent implements Function3 {
             } else {
                 refreshInterval = 5000L;
             }
-            EagleApi eagleApi = this.eagleApi;
             VideoUiUtils.BackendImage(eagleApi, id, fillContent, refreshInterval, false, null, composer, 384, 48);
             // Each composer.Q(...) group is closed by composer.p(false), even when its branch
             // emits nothing.
             composer.Q(1626436820);
             K.V_2 empty = K.l_2.a;
-            MutableState urlState = this.urlState;
-            MutableIntState retryCount = this.retryCount;
             State messageState;
             // The player is in composition only while live and not FAILED. On FAILED it drops out
             // and the error column below replaces it.

@@ -32,9 +32,6 @@ public final class CameraEffectDisposable implements DisposableEffectResult {
 
     @Override
     public final void dispose() {
-        EagleApi api = this.api;
-        Camera camera = this.camera;
-        MutableState qualityState = this.qualityState;
         kotlin.jvm.functions.Function2<Object, Object, Object> stop =
                 (s, completion) -> StopHighQualityStreamKt.stopHighQualityStream(api, camera, qualityState, (Continuation) completion);
         BuildersKt.launch(this.scope, NonCancellable.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) stop);

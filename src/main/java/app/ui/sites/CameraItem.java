@@ -29,9 +29,6 @@ public final class CameraItem implements Function2 {
         K.p_2 composer = (K.p_2) composerArg;
         ((Integer) changedArg).getClass();
         int updated = K.d_2.S(1);
-        SiteCamera camera = this.camera;
-        boolean selected = this.selected;
-        Function0 onClick = this.onClick;
         SitesScreenKt.CameraTile(camera, api, selected, onClick, composer, updated);
         return Unit.INSTANCE;
     }

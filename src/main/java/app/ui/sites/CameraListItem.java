@@ -67,7 +67,6 @@ public final class CameraListItem extends Lambda<Object> implements Function4<Ob
             // in the current set.
             boolean selected = this.filterActive && ((Set) this.selectedKeys.getValue()).contains(camera.getKey());
             composer.Q(2136418546);
-            Function1 onCameraSelect = this.onCameraSelect;
             boolean changed = composer.f(onCameraSelect) | composer.f(camera);
             Object cached = composer.G();
             if (changed || cached == K.l_2.a) {

@@ -35,7 +35,6 @@ public final class ComposeCallback implements Function2 {
 		((Integer) p2).getClass();
 		int changed = K.d_2.S(modifier | 1);
 		Function2 enabled = $enabled;
-		int linear = this.linear;
 		VideoUiUtils.VideoPlayer(onClick, $text, $style, $maxLines, color, enabled, composer, changed, linear);
 		return Unit.INSTANCE;
 	}

@@ -34,8 +34,6 @@ public final class ContentWrapperComposable implements Function2 {
         // of obj2 is read and discarded.
         int changedFlags = K.d_2.S(this.changed | 1);
         SiteSection siteSection = this.site;
-        Function1 onAction = this.onAction;
-        Function1 onSecondaryAction = this.onSecondaryAction;
         android.support.v4.media.session.b_2.e(siteSection, onAction, onSecondaryAction, this.content, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -21,7 +21,6 @@ public final class DelayedComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int mode = this.mode;
         K.p_2 composer = (K.p_2) obj;
         ((Integer) obj2).getClass();
         switch (mode) {

@@ -28,8 +28,6 @@ public final class DisposeAction implements DisposableEffectResult {
 
 	@Override
 	public final void dispose() {
-		Object listener = this.listener;
-		Object player = this.player;
 		switch (this.variant) {
 			case 0:
 				{

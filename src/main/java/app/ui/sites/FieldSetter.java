@@ -21,7 +21,6 @@ public final class FieldSetter implements Function2 {
 
     @Override
     public final Object invoke(Object stateArg, Object urlArg) {
-        int variant = this.variant;
         ConnectionState connectionState = (ConnectionState) stateArg;
         String url = (String) urlArg;
         // Both variants perform the same writes, so variant has no effect on behaviour. The state

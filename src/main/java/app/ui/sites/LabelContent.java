@@ -38,11 +38,6 @@ public final class LabelContent implements Function2 {
         // Unlike the other wrappers, this one ORs the stored changed bits with 1 and passes
         // defaults through, so the re-invoked call keeps the original bits.
         int updated = K.d_2.S(changed | 1);
-        String name = this.name;
-        String host = this.host;
-        String error = this.error;
-        W.o_2 modifier = this.modifier;
-        int defaults = this.defaults;
         SiteFormKt.SiteFormFields(name, host, url, busy, error, onSubmit, modifier, composer, updated, defaults);
         return Unit.INSTANCE;
     }

@@ -55,9 +55,6 @@ public final class LabeledItemContent implements Function2 {
                 B2.d_2.r(hash, composer, hash, setHash);
             }
             K.d_2.P(composer, materialized, u0.i_2.c);
-            String title = this.title;
-            String subtitle = this.subtitle;
-            String label = this.label;
             // The arguments are positional. Reordering the fields here changes which value
             // SiteForm receives in each slot.
             FormComposables.SiteForm(title, subtitle, this.url, this.enabled, label, this.content, null, composer, 0, 64);

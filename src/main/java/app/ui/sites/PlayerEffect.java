@@ -34,13 +34,9 @@ public final class PlayerEffect implements Function1 {
 	@Override
 	public final Object invoke(Object o) {
 		Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) o, "$this$DisposableEffect");
-		MutableIntState filteredSites = this.filteredSites;
-		MutableState allSites = this.allSites;
-		Function2 consentState = this.consentState;
 		// Through PlayerListener, consentState receives connection states, filteredSites is set to
 		// 0 once ready, and allSites receives playback errors.
 		PlayerListener listener = new PlayerListener(consentState, filteredSites, allSites);
-		ExoPlayer player = this.player;
 		z1.z_2 playerImpl = (z1.z_2) player;
 		playerImpl.getClass();
 		u1.j_2 listeners = playerImpl.l;

@@ -22,7 +22,6 @@ public final class PlayerListener implements r1.I_2 {
 	// Playback state 2 is buffering, 3 is ready
 	@Override
 	public final void b(int n) {
-		Function2 onStateChange = this.onStateChange;
 		if (n != 2) {
 			if (n != 3) {
 				return;

@@ -54,7 +54,6 @@ public final class PlaylistSyncJob extends SuspendLambda implements Function2<Ob
         }
         ResultKt.throwOnFailure(result);
         List list = (List) this.segments.getValue();
-        EagleApi api = this.api;
         if (api == null || list.isEmpty()) {
             this.player.clearMediaItems();
         } else {

@@ -23,7 +23,6 @@ public final class SeekAction implements Function0 {
 
 	@Override
 	public final Object invoke() {
-		int segment = this.segment;
 		PlaybackUtils.seekToSegment(player, isPlaying, segment, 0L);
 		return Unit.INSTANCE;
 	}

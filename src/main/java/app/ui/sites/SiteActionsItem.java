@@ -33,11 +33,9 @@ public final class SiteActionsItem implements Function3 {
             composer.L();
         } else {
             composer.Q(2136395645);
-            Function1 onInstall = this.onInstall;
             // Each action is remembered separately. It is rebuilt only when its own callback or
             // siteHolder changes, or when nothing is cached yet.
             boolean installChanged = composer.f(onInstall);
-            SiteSection siteHolder = this.siteHolder;
             boolean changed = installChanged | composer.h(siteHolder);
             Object cached = composer.G();
             K.V_2 empty = K.l_2.a;
@@ -50,7 +48,6 @@ public final class SiteActionsItem implements Function3 {
             Function0 installAction = (Function0) cached;
             composer.p(false);
             composer.Q(2136396862);
-            Function1 onUpdate = this.onUpdate;
             boolean updateChanged = composer.f(onUpdate) | composer.h(siteHolder);
             Object updateCached = composer.G();
             if (updateChanged || updateCached == empty) {

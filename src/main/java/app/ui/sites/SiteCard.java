@@ -82,7 +82,6 @@ public final class SiteCard implements Function3 {
             }
             u0.h_2 setModifier = u0.i_2.c;
             K.d_2.P(composer, columnModifier, setModifier);
-            Site site = this.site;
             String name = site.getName();
             S0_2 typography = t1_2.a;
             r1_2.b(name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((s1_2) composer.k(typography)).h, composer, 0, 0, 65534);
@@ -90,7 +89,6 @@ public final class SiteCard implements Function3 {
             D0.M_2 smallStyle = ((s1_2) composer.k(typography)).l;
             S0_2 colors = H.K_2.a;
             r1_2.b(baseUrl, null, ((H.I_2) composer.k(colors)).s, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
-            SiteState status = this.status;
             boolean signedOut = status.needsLogin;
             String error = status.error;
             String statusLine;
@@ -139,7 +137,6 @@ public final class SiteCard implements Function3 {
             composer.Q(-1395698682);
             long statusColor = degraded != 0 ? ((H.I_2) composer.k(colors)).w : AppColors.surfaceColor;
             composer.p(false);
-            String keySuffix = this.keySuffix;
             r1_2.b(statusLine, androidx.compose.ui.platform.a_2.a(modifier, "site_status_" + keySuffix), statusColor, 0L, 0L, null, 0L, 0, false, 0,
                     0, statusStyle, composer, 0, 0, 65528);
             // Row of action buttons
@@ -165,7 +162,6 @@ public final class SiteCard implements Function3 {
             if (!signedOut && site.getSignedIn()) {
                 composer.Q(760509533);
                 composer.Q(760510236);
-                Function1 onSignOut = this.onSignOut;
                 // A new runnable is built only when invalid is true or the stored slot equals
                 // K.l_2.a. Otherwise the stored one is reused. The index 1 here against 0 in the
                 // sign-in branch is the only difference between the two runnables.
@@ -183,7 +179,6 @@ public final class SiteCard implements Function3 {
             } else {
                 composer.Q(760505458);
                 composer.Q(760505915);
-                Function1 onSignIn = this.onSignIn;
                 boolean invalid = composer.f(onSignIn) | composer.f(site);
                 Object remembered = composer.G();
                 if (invalid || remembered == empty) {

@@ -35,11 +35,6 @@ public final class SiteDetailContent implements Function2 {
         K.p_2 composer = (K.p_2) composerArg;
         ((Integer) changedArg).getClass();
         int updated = K.d_2.S(1);
-        String host = this.host;
-        String url = this.url;
-        String error = this.error;
-        Function3 onSubmit = this.onSubmit;
-        Function0 onDismiss = this.onDismiss;
         // Positional: name, host, url and port are all Strings, so swapping two compiles but shows
         // wrong fields.
         SiteFormKt.SiteFormDialog(name, host, url, port, busy, error, onSubmit, onDismiss, composer, updated);

@@ -51,11 +51,9 @@ public final class SiteGridBuilder implements Function1 {
         // state adds nothing before the site sections.
         if (update instanceof AvailableState || update instanceof ReadyState) {
             A3.o_2 span = new A3.o_2(10);
-            Function0 onUpdate = this.onUpdate;
             NavigationBarContent banner = new NavigationBarContent(update, 2, onUpdate);
             u.h_2.p(grid, "update", span, new S.a_2(994862947, true, banner));
         }
-        ArrayList sections = this.sections;
         // size is read once before the loop, so the list must not change while invoke runs.
         int size = sections.size();
         int i = 0;
@@ -67,8 +65,6 @@ public final class SiteGridBuilder implements Function1 {
             // the two keys for one site do not collide.
             String headerKey = B2.d_2.k("hdr:", section.site.getId());
             A3.o_2 headerSpan = new A3.o_2(11);
-            Function1 onSettings = this.onSettings;
-            Function1 onPlay = this.onPlay;
             SiteActionsItem header = new SiteActionsItem(section, onSettings, onPlay);
             u.h_2.p(grid, headerKey, headerSpan, new S.a_2(1652967338, true, header));
             ArrayList cameras = section.cameras();
@@ -86,10 +82,6 @@ public final class SiteGridBuilder implements Function1 {
             int cameraCount = cameras.size();
             D.v_2 keyFactory = new D.v_2(cameraKey, 15, cameras);
             D.O_2 contentType = new D.O_2(3, cameras);
-            Function1 onCameraSelect = this.onCameraSelect;
-            State state = this.state;
-            Function1 onTap = this.onTap;
-            boolean editMode = this.editMode;
             CameraListItem cameraItem = new CameraListItem(cameras, onTap, editMode, onCameraSelect, state);
             S.a_2 cameraContent = new S.a_2(699646206, true, cameraItem);
             u.g_2 cameraSpan = u.g_2.l;

@@ -38,9 +38,6 @@ public final class SiteGridContent implements Function2 {
         K.p_2 composer = (K.p_2) composerArg;
         ((Integer) changedArg).getClass();
         int updated = K.d_2.S(1);
-        ArrayList sections = this.sections;
-        Function1 onTap = this.onTap;
-        Function1 onSettings = this.onSettings;
         // Arguments follow the field order. Reordering fields here must keep the SitesGrid
         // parameter order.
         SitesScreenKt.SitesGrid(sections, onSelect, gridState, updateState, onOpen, this.onPlay, onTap, onSettings, composer, updated);

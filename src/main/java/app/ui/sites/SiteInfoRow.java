@@ -24,8 +24,6 @@ public final class SiteInfoRow implements Function2 {
         K.p_2 composer = (K.p_2) composerArg;
         ((Integer) changedArg).getClass();
         int updated = K.d_2.S(1);
-        boolean enabled = this.enabled;
-        Function3 onSubmit = this.onSubmit;
         SiteFormKt.SiteFormSection(text, enabled, onSubmit, composer, updated);
         return Unit.INSTANCE;
     }

@@ -52,8 +52,6 @@ public final class SiteListContent implements Function2 {
         ((Integer) obj2).getClass();
         int changed = K.d_2.S(1);
         ArrayList list = this.items;
-        Function0 onRetryClick = this.onRetryClick;
-        Function0 onCancelClick = this.onCancelClick;
         android.support.v4.media.session.b_2.d(list, this.state, this.onSiteClick, this.onAddClick, this.onRemoveClick, this.onRefreshClick, this.onBackClick, onRetryClick, onCancelClick, composer, changed);
         return Unit.INSTANCE;
     }
