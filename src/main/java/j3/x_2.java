@@ -1,18 +1,13 @@
 package j3;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.NoSuchElementException;
-
-import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import siteform.SiteFormKt;
 
 /**
  * R8-merged class (obfuscated j3.x_2) holding the app's first-run setup screen (c), the add-site /
- * sign-in dialog (f) and two icon caches beside library statics: A MapsKt.getValue, G mapOf(pairs),
- * h Compose Size(width, height), I Color.copy(alpha).
+ * sign-in dialog (f) and two icon caches beside library statics: h Compose Size(width, height),
+ * I Color.copy(alpha).
  */
 public final class x_2 {
     /** Cached Filled.PlayCircle icon (set by the first composable that builds it). */
@@ -32,24 +27,6 @@ public final class x_2 {
     public static final void f(String title, String name, String baseUrl, String error, boolean loading, String confirmLabel,
             Function3 onSave, Function0 onDismiss, K.p_2 composer, int changed) {
         SiteFormKt.SiteFormDialog(title, name, baseUrl, error, loading, confirmLabel, onSave, onDismiss, composer, changed);
-    }
-
-    /** MapsKt.getValue(map, key): the value, or NoSuchElementException when the key is absent. */
-    public static Object A(Object key, Map map) {
-        Object value = map.get(key);
-        if (value == null && !map.containsKey(key)) {
-            throw new NoSuchElementException("Key " + key + " is missing in the map.");
-        }
-        return value;
-    }
-
-    /** mapOf(vararg pairs), in order. */
-    public static Map G(Pair... pairs) {
-        LinkedHashMap map = new LinkedHashMap(pairs.length * 2);
-        for (Pair pair : pairs) {
-            map.put(pair.getFirst(), pair.getSecond());
-        }
-        return map;
     }
 
     /** Size(width, height): the two floats packed into a long. */

@@ -5,6 +5,7 @@ import H.Y_2;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -32,7 +33,7 @@ public final class TabContentLambda implements Function2 {
                 } else {
                     // The value j3.x_2.A returns for tab and tabContents is cast to j0.e_2. A
                     // value of another type throws ClassCastException here.
-                    j0.e_2 icon = (j0.e_2) j3.x_2.A(tab, (Map) tabContents);
+                    j0.e_2 icon = (j0.e_2) MapsKt.getValue((Map) tabContents, tab);
                     Y_2.a(icon, tab.title, null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
@@ -41,7 +42,7 @@ public final class TabContentLambda implements Function2 {
                 if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    j0.e_2 icon = (j0.e_2) j3.x_2.A(tab, (Map) tabContents);
+                    j0.e_2 icon = (j0.e_2) MapsKt.getValue((Map) tabContents, tab);
                     Y_2.a(icon, tab.title, null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;

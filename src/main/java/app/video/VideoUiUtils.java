@@ -8,6 +8,7 @@ import D.Y_2;
 
 import E3.D_2;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CompletedExceptionally;
 
 import H.Z0_2;
@@ -850,7 +851,7 @@ public abstract class VideoUiUtils {
                 settingsIcon = iconBuilder.b();
                 d4.k_2.b = settingsIcon;
             }
-            Map tabs = j3.x_2.G(liveEntry, playbackEntry, new Pair(settingsTab, settingsIcon));
+            Map tabs = MapsKt.mapOf(liveEntry, playbackEntry, new Pair(settingsTab, settingsIcon));
             long containerColor = AppColors.primaryColor;
             S.a_2 bottomBar = S.f_2.b(-359213148, new SiteSectionContent(wideScreen, selectedTab, tabs), composer);
             SiteScreenContent screenContent = new SiteScreenContent(wideScreen, selectedTab, tabs, sections, viewModel,
