@@ -9,6 +9,8 @@ import D.Y_2;
 import E3.D_2;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.CharsKt;
 import kotlinx.coroutines.CompletedExceptionally;
 
 import H.Z0_2;
@@ -317,7 +319,7 @@ public abstract class VideoUiUtils {
     }
 
     public static final q toUIntOrNull(String text) {
-        d4.k_2.N(10);
+        CharsKt.checkRadix(10);
         int length = text.length();
         if (length != 0) {
             int result = 0;
@@ -364,7 +366,7 @@ public abstract class VideoUiUtils {
     }
 
     public static final i3.s_2 toULongOrNull(String text) {
-        d4.k_2.N(10);
+        CharsKt.checkRadix(10);
         int length = text.length();
         if (length != 0) {
             int index = 0;
@@ -1257,7 +1259,7 @@ public abstract class VideoUiUtils {
     }
 
     public static final void disposeViewTree(View view) {
-        A3.j_2 views = d4.k_2.v0(new e1.v_2(view, null));
+        Iterator views = SequencesKt.iterator(new e1.v_2(view, null));
         while (views.hasNext()) {
             ArrayList listeners = getViewTagHolder((View) views.next()).a;
             // Listeners are called from the last registered to the first.

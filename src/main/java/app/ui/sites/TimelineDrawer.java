@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.internal.ProgressionUtilKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
@@ -80,7 +81,7 @@ public final class TimelineDrawer implements Function1 {
                 }
                 // Ticks start at hour 0 and step by 3. The loop ends only when hour equals
                 // lastHour, and nothing is drawn when lastHour is negative.
-                int lastHour = k1.s_2.j(0, 24, 3);
+                int lastHour = ProgressionUtilKt.getProgressionLastElement(0, 24, 3);
                 if (lastHour >= 0) {
                     int hour = 0;
                     while (true) {
