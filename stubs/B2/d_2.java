@@ -1,12 +1,8 @@
-// Stand-in for an R8 outline helper (obfuscated B2.d_2): k/o string concatenation, r the compound-key-hash "set" block, t the withTransform restore.
+// Stand-in for an R8 outline helper (obfuscated B2.d_2): o string concatenation, r the compound-key-hash "set" block, t the withTransform restore.
 package B2;
 
 public class d_2 {
     protected d_2() {
-    }
-
-    public static String k(String prefix, Object value) {
-        return prefix + value;
     }
 
     public static StringBuilder o(int value, String prefix, String suffix) {

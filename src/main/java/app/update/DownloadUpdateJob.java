@@ -1,6 +1,5 @@
 package app.update;
 
-import B2.d_2;
 
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
@@ -67,7 +66,6 @@ public final class DownloadUpdateJob extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(obj);
         UpdateService updateService = this.this$0;
         F state = updateService.state;
-        F state2 = updateService.state;
         DownloadingState downloadingState = new DownloadingState(this.version, 0.0f);
         state.getClass();
         state.i(null, downloadingState);
@@ -83,7 +81,7 @@ public final class DownloadUpdateJob extends SuspendLambda implements Function2<
                 }
             }
             File target = updateService.updateFile(this.version);
-            File file2 = new File(target.getPath() + ".part");
+            File partFile = new File(target.getPath() + ".part");
             OkHttpClient httpClient = updateService.httpClient;
             Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url(UrlsKt.absoluteUrl(this.baseUrl, this.version.getApk()));
@@ -104,7 +102,7 @@ public final class DownloadUpdateJob extends SuspendLambda implements Function2<
                 Intrinsics.checkNotNull(responseBody);
                 InputStream input = responseBody.byteStream();
                 try {
-                    FileOutputStream fileOutputStream = new FileOutputStream(file2);
+                    FileOutputStream fileOutputStream = new FileOutputStream(partFile);
                     try {
                         byte[] buffer = new byte[65536];
                         long downloaded = 0;
@@ -117,8 +115,8 @@ public final class DownloadUpdateJob extends SuspendLambda implements Function2<
                             downloaded += read;
                             if (total > 0) {
                                 DownloadingState downloadingState2 = new DownloadingState(this.version, RangesKt.coerceIn((float) downloaded / total, 0.0f, 1.0f));
-                                state2.getClass();
-                                state2.i(null, downloadingState2);
+                                state.getClass();
+                                state.i(null, downloadingState2);
                             }
                         }
                     } catch (Throwable th3) {
@@ -136,21 +134,20 @@ public final class DownloadUpdateJob extends SuspendLambda implements Function2<
                 throw th;
             }
             response.close();
-            AppVersion tInfo = this.version;
-            if (!StringsKt.isBlank(tInfo.getSha256()) && !StringsKt.equals(UpdateService.sha256(file2), tInfo.getSha256(), true)) {
-                file2.delete();
+            if (!StringsKt.isBlank(this.version.getSha256()) && !StringsKt.equals(UpdateService.sha256(partFile), this.version.getSha256(), true)) {
+                partFile.delete();
                 throw new IllegalStateException("the download did not match the published checksum");
             }
-            if (!file2.renameTo(target)) {
+            if (!partFile.renameTo(target)) {
                 target.delete();
-                file2.renameTo(target);
+                partFile.renameTo(target);
             }
             result = new ReadyState(this.version, target);
-        } catch (Exception e5) {
-            result = new FailedState(d_2.k("Update download failed: ", e5.getMessage()));
+        } catch (Exception e) {
+            result = new FailedState("Update download failed: " + e.getMessage());
         }
-        state2.getClass();
-        state2.i(null, result);
+        state.getClass();
+        state.i(null, result);
         return Unit.INSTANCE;
     }
 }

@@ -874,7 +874,7 @@ public abstract class VideoUiUtils {
                     found = iterator.next();
                 } while (!Intrinsics.areEqual(((Site) found).getId(), siteId));
                 Site site = (Site) found;
-                String title = site == null ? "Add a site" : B2.d_2.k("Sign in to ", site.getName());
+                String title = site == null ? "Add a site" : "Sign in to " + site.getName();
                 String baseUrl = "";
                 String name;
                 if (site == null || (name = site.getName()) == null) {

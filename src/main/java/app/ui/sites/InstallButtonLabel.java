@@ -52,7 +52,7 @@ public final class InstallButtonLabel implements Function3 {
                     } else {
                         // Variant 1 requires an AvailableState. Any other state throws
                         // ClassCastException when the label is composed.
-                        r1_2.b(B2.d_2.k("Download v", ((AvailableState) this.installState).info.getVersionName()), null, 0L, 0L, 0L, null, 0L, 0,
+                        r1_2.b("Download v" + ((AvailableState) this.installState).info.getVersionName(), null, 0L, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -68,7 +68,7 @@ public final class InstallButtonLabel implements Function3 {
                     } else {
                         // Every variant other than 0 and 1 requires a ReadyState, and the cast
                         // fails the same way if given another state.
-                        r1_2.b(B2.d_2.k("Install v", ((ReadyState) this.installState).info.getVersionName()), null, 0L, 0L, 0L, null, 0L, 0,
+                        r1_2.b("Install v" + ((ReadyState) this.installState).info.getVersionName(), null, 0L, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;

@@ -63,7 +63,7 @@ public final class SiteGridBuilder implements Function1 {
             SiteSection section = (SiteSection) item;
             // Header and placeholder keys start with different prefixes ("hdr:" and "empty:"), so
             // the two keys for one site do not collide.
-            String headerKey = B2.d_2.k("hdr:", section.site.getId());
+            String headerKey = "hdr:" + section.site.getId();
             A3.o_2 headerSpan = new A3.o_2(11);
             SiteActionsItem header = new SiteActionsItem(section, onSettings, onPlay);
             u.h_2.p(grid, headerKey, headerSpan, new S.a_2(1652967338, true, header));
@@ -73,7 +73,7 @@ public final class SiteGridBuilder implements Function1 {
             if (cameras.isEmpty()) {
                 SiteState siteState = section.state;
                 if (!siteState.loading && siteState.error == null && !siteState.needsLogin && section.site.getSignedIn()) {
-                    u.h_2.p(grid, B2.d_2.k("empty:", section.site.getId()), new A3.o_2(12), ScreenComposableCache.noCamerasLambda);
+                    u.h_2.p(grid, "empty:" + section.site.getId(), new A3.o_2(12), ScreenComposableCache.noCamerasLambda);
                 }
             }
             // The camera block is added for every section, including those with no cameras, where

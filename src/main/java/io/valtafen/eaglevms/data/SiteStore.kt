@@ -1,6 +1,6 @@
 package io.valtafen.eaglevms.data
 
-import kotlinx.coroutines.flow.StateFlow as D_2
+import kotlinx.coroutines.flow.StateFlow
 import okhttp3.HttpUrl as o_2
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import java.util.UUID
@@ -35,7 +35,7 @@ interface SiteStore {
     fun remove(id: String)
 
     /** Holds the current site list. */
-    val changes: D_2<List<Site>>
+    val changes: StateFlow<List<Site>>
 
     companion object {
         // The first eight characters of a random UUID; nothing here checks them against saved ids.
