@@ -45,12 +45,12 @@ import okhttp3.OkHttpClient;
 
 /**
  * The app update: checks the sites for a newer published version, downloads it (DownloadUpdateJob)
- * and starts its install. {@link #state} (also {@link #j}, its read-only view) goes Idle, Checking,
+ * and starts its install. {@link #state} (also {@link #readOnlyState}, its read-only view) goes Idle, Checking,
  * then UpToDate, Available or Failed; a download goes Downloading, then Ready or Failed.
  */
 public final class UpdateService {
     public final H3.F state;
-    public final H3.r_2 j;
+    public final H3.r_2 readOnlyState;
     public final Application application;
     public final OkHttpClient httpClient;
     /** The backends to ask, one per saved site (SiteListLoader kind 0). */
@@ -60,7 +60,7 @@ public final class UpdateService {
 
     public UpdateService(Application application, OkHttpClient httpClient, Function0 backends) {
         this.state = new H3.F(IdleState.INSTANCE);
-        this.j = this.state;
+        this.readOnlyState = this.state;
         this.application = application;
         this.httpClient = httpClient;
         this.backends = backends;

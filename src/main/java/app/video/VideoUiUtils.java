@@ -629,7 +629,7 @@ public abstract class VideoUiUtils {
         if ((((composer.h(viewModel) ? 4 : 2) | changed) & 3) != 2 || !composer.x()) {
             MutableState sitesState = m1.j_2.d(viewModel.sites, composer);
             State statesState = m1.j_2.d(viewModel.siteStates, composer);
-            MutableState storeState = m1.j_2.d(viewModel.store.j, composer);
+            MutableState storeState = m1.j_2.d(viewModel.store.readOnlyState, composer);
             State loadingState = m1.j_2.d(viewModel.loading, composer);
             State errorState = m1.j_2.d(viewModel.errorMessage, composer);
             Iterable sites = (List) sitesState.getValue();
