@@ -1,13 +1,8 @@
 package j3;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import siteform.SiteFormKt;
-
 /**
- * R8-merged class (obfuscated j3.x_2) holding the app's first-run setup screen (c), the add-site /
- * sign-in dialog (f) and two icon caches beside library statics: h Compose Size(width, height),
- * I Color.copy(alpha).
+ * R8-merged class (obfuscated j3.x_2) holding two of the app's icon caches beside library statics:
+ * h Compose Size(width, height), I Color.copy(alpha).
  */
 public final class x_2 {
     /** Cached Filled.PlayCircle icon (set by the first composable that builds it). */
@@ -16,17 +11,6 @@ public final class x_2 {
     public static j0.e_2 a_3;
 
     private x_2() {
-    }
-
-    /** The first-run "add your first site" screen: siteform.SiteFormKt.SiteFormSection. */
-    public static final void c(String error, boolean loading, Function3 onSubmit, K.p_2 composer, int changed) {
-        SiteFormKt.SiteFormSection(error, loading, onSubmit, composer, changed);
-    }
-
-    /** The add-site / sign-in dialog: siteform.SiteFormKt.SiteFormDialog. */
-    public static final void f(String title, String name, String baseUrl, String error, boolean loading, String confirmLabel,
-            Function3 onSave, Function0 onDismiss, K.p_2 composer, int changed) {
-        SiteFormKt.SiteFormDialog(title, name, baseUrl, error, loading, confirmLabel, onSave, onDismiss, composer, changed);
     }
 
     /** Size(width, height): the two floats packed into a long. */

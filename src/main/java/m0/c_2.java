@@ -1,26 +1,16 @@
 package m0;
 
-import camera.CameraScreenKt;
-
-import io.valtafen.eaglevms.data.EagleApi;
-import io.valtafen.eaglevms.data.SiteCamera;
 import kotlin.jvm.functions.Function0;
 
 /**
- * R8-merged class (obfuscated m0.c_2) holding the app's camera screen (b) and its Videocam icon cache
- * (a_3) beside Compose library statics: N rememberSaveable, s clip, O TextStyle.resolveDefaults,
- * W LayoutCoordinates.boundsInRoot.
+ * R8-merged class (obfuscated m0.c_2) holding the app's Videocam icon cache (a_3) beside Compose
+ * library statics: N rememberSaveable, s clip, O TextStyle.resolveDefaults, W LayoutCoordinates.boundsInRoot.
  */
 public final class c_2 {
     /** Cached Filled.Videocam icon (set by the first composable that builds it). */
     public static j0.e_2 a_3;
 
     private c_2() {
-    }
-
-    /** The full-screen live camera: camera.CameraScreenKt.CameraScreen. */
-    public static final void b(SiteCamera camera, EagleApi api, Function0 onBack, K.p_2 composer, int changed) {
-        CameraScreenKt.CameraScreen(camera, api, onBack, composer, changed);
     }
 
     /** rememberSaveable(inputs, saver, init): remember here (nothing is saved across processes). */

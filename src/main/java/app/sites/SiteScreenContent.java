@@ -252,7 +252,7 @@ public final class SiteScreenContent implements Function3 {
                     composer.endGroup(false);
                     // onClose is passed twice: wrapped in the remembered ActionWrapper and as the
                     // raw function.
-                    android.support.v4.media.session.b_2.d(cameras, update, reload, select, logout, load, action, close, onClose, composer, 0);
+                    android.support.v4.media.session.b_2.SettingsScreen(cameras, update, reload, select, logout, load, action, close, onClose, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(2035060731);

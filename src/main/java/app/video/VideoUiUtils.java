@@ -7,6 +7,7 @@ import D.X_2;
 import D.Y_2;
 
 import E3.D_2;
+import camera.CameraScreenKt;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.sequences.SequencesKt;
@@ -109,6 +110,7 @@ import r1.E;
 import s0.T_2;
 import s0.p_2;
 
+import siteform.SiteFormKt;
 import u0.o_2;
 
 import u1.u_2;
@@ -501,7 +503,7 @@ public abstract class VideoUiUtils {
                 }
                 Function3 onSubmit = (Function3) rememberedSubmit;
                 composer.p(false);
-                j3.x_2.c(error, loading, onSubmit, composer, 0);
+                SiteFormKt.SiteFormSection(error, loading, onSubmit, composer, 0);
                 composer.p(false);
             } else {
                 composer.Q(1205013220);
@@ -719,7 +721,7 @@ public abstract class VideoUiUtils {
                 }
                 Function0 onClose = (Function0) rememberedClose;
                 composer.p(false);
-                c_2.b(camera, api, onClose, composer, 0);
+                CameraScreenKt.CameraScreen(camera, api, onClose, composer, 0);
                 // Closes the group opened above before the early return. The branch below closes
                 // the same group, so the two paths stay balanced.
                 composer.p(false);
@@ -907,7 +909,7 @@ public abstract class VideoUiUtils {
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.p(false);
-                j3.x_2.f(title, name, baseUrl, error, loading, confirmLabel, onSave, onDismiss, composer, 0);
+                SiteFormKt.SiteFormDialog(title, name, baseUrl, error, loading, confirmLabel, onSave, onDismiss, composer, 0);
             }
         } else {
             composer.L();

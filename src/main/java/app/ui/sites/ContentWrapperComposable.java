@@ -34,7 +34,7 @@ public final class ContentWrapperComposable implements Function2 {
         // of obj2 is read and discarded.
         int changedFlags = K.d_2.S(this.changed | 1);
         SiteSection siteSection = this.site;
-        android.support.v4.media.session.b_2.e(siteSection, onAction, onSecondaryAction, this.content, composer, changedFlags);
+        android.support.v4.media.session.b_2.SiteSettingsCard(siteSection, onAction, onSecondaryAction, this.content, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Mode 0 passes content to b_2.c. Any nonzero mode, not only 1, passes it to
+ * Mode 0 passes content to b_2.AppSettingsCard. Any nonzero mode, not only 1, passes it to
  * AppTheme.ThemedContent instead.
  */
 public final class DelayedComposable implements Function2 {
@@ -26,7 +26,7 @@ public final class DelayedComposable implements Function2 {
         switch (mode) {
             case 0: {
                 int changed = K.d_2.S(55);
-                android.support.v4.media.session.b_2.c(this.content, composer, changed);
+                android.support.v4.media.session.b_2.AppSettingsCard(this.content, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

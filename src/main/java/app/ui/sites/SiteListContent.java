@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds the list, update state and callbacks and hands them unchanged to b_2.d on each invocation.
+ * Holds the list, update state and callbacks and hands them unchanged to b_2.SettingsScreen on each invocation.
  * The list reference is stored as passed, so later changes to it are seen on the next call.
  */
 public final class SiteListContent implements Function2 {
@@ -52,7 +52,7 @@ public final class SiteListContent implements Function2 {
         ((Integer) obj2).getClass();
         int changed = K.d_2.S(1);
         ArrayList list = this.items;
-        android.support.v4.media.session.b_2.d(list, this.state, this.onSiteClick, this.onAddClick, this.onRemoveClick, this.onRefreshClick, this.onBackClick, onRetryClick, onCancelClick, composer, changed);
+        android.support.v4.media.session.b_2.SettingsScreen(list, this.state, this.onSiteClick, this.onAddClick, this.onRemoveClick, this.onRefreshClick, this.onBackClick, onRetryClick, onCancelClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -23,8 +23,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Not media-compat: an R8-merged class (obfuscated b_2) holding the app's Settings screen (d), its
- * "App" card (c) and per-site card (e), two icon caches (k, l), beside Compose unit statics:
+ * Not media-compat: an R8-merged class (obfuscated b_2) holding the app's Settings screen (SettingsScreen), its
+ * "App" card (AppSettingsCard) and per-site card (SiteSettingsCard), two icon caches (k, l), beside Compose unit statics:
  * a Constraints(minWidth, maxWidth, minHeight, maxHeight), b Constraints with defaults, g the largest
  * height a constraint can hold for a width, n Constraints.constrain(IntSize), O Int.sp.
  */
@@ -38,7 +38,7 @@ public final class b_2 {
     }
 
     /** The Settings "App" card: the title "App" above content (the update status). */
-    public static final void c(S.a_2 content, K.p_2 composer, int changed) {
+    public static final void AppSettingsCard(S.a_2 content, K.p_2 composer, int changed) {
         composer.S(1613254086);
         material.Cards.card(null, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "settings_app"),
                 S.f_2.b(-646425340, new ContentLambda(1, content), composer), composer);
@@ -52,7 +52,7 @@ public final class b_2 {
      * The Settings tab: one card per site (sign in, sign out, remove after a confirmation), "Add a
      * site", and the App card with the update status (check, download, install).
      */
-    public static final void d(ArrayList sections, UpdateState update, Function0 onAdd, Function1 onSignIn, Function1 onSignOut, Function1 onRemove,
+    public static final void SettingsScreen(ArrayList sections, UpdateState update, Function0 onAdd, Function1 onSignIn, Function1 onSignOut, Function1 onRemove,
             Function0 onCheck, Function0 onDownload, Function0 onInstall, K.p_2 composer, int changed) {
         composer.S(-1862717312);
         composer.Q(-1290946339);
@@ -78,12 +78,12 @@ public final class b_2 {
                     return kotlin.Unit.INSTANCE;
                 }
             };
-            e(section, onSignIn, onSignOut, askRemove, composer, 0);
+            SiteSettingsCard(section, onSignIn, onSignOut, askRemove, composer, 0);
             composer.p(false);
         }
         H.S0_2.e(onAdd, androidx.compose.ui.platform.a_2.a(W.l_2.a, "settings_add"), false, null, null, null, null,
                 SiteComposables.headerContent, composer, 805306416, 508);
-        c(S.f_2.b(-1433386650, new UpdateStatusContent(update, onCheck, onDownload,
+        AppSettingsCard(S.f_2.b(-1433386650, new UpdateStatusContent(update, onCheck, onDownload,
                 onInstall), composer), composer, 6);
         composer.endNode();
         Site toRemove = (Site) removeState.getValue();
@@ -104,7 +104,7 @@ public final class b_2 {
     }
 
     /** One site's Settings card: name, address, status and its sign-in, sign-out and remove buttons. */
-    public static final void e(SiteSection section, Function1 onSignIn, Function1 onSignOut, Function0 onRemove, K.p_2 composer, int changed) {
+    public static final void SiteSettingsCard(SiteSection section, Function1 onSignIn, Function1 onSignOut, Function0 onRemove, K.p_2 composer, int changed) {
         composer.S(-1058862207);
         String keySuffix = TagHelpers.sanitize(section.site.getName());
         material.Cards.card(null, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "site_card_" + keySuffix),
