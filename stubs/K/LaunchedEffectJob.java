@@ -1,4 +1,5 @@
 // Stand-in for androidx.compose.runtime.LaunchedEffectImpl (K.LaunchedEffectJob): launches its suspend block when remembered, cancels it when forgotten.
+// The block starts at once, before messages already queued on the main looper, as Compose's UI dispatcher runs it.
 package K;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -16,7 +17,7 @@ public class LaunchedEffectJob implements androidx.compose.runtime.RememberObser
     public void onRemembered() {
         if (job != null) job.cancel(null);
         job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+                kotlinx.coroutines.CoroutineStart.UNDISPATCHED, block);
     }
 
     @Override
