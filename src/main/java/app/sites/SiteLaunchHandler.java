@@ -2,7 +2,8 @@ package app.sites;
 
 import androidx.lifecycle.ViewModelKt;
 
-import coroutines.CoroutineScopeHelper;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import io.valtafen.eaglevms.data.Site;
 
@@ -11,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 launches SiteLogoutJob and any other kind launches SiteLoadJob, both for the chosen
@@ -37,14 +39,14 @@ public final class SiteLaunchHandler implements Function1 {
                 // The id is checked as well, so a site with a null id throws here instead of
                 // launching a job.
                 Intrinsics.checkNotNullParameter(id, "id");
-                CoroutineScopeHelper.launch(ViewModelKt.getViewModelScope(siteViewModel), null, new SiteLogoutJob(siteViewModel, id, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(siteViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SiteLogoutJob(siteViewModel, id, null));
                 break;
             default:
                 Intrinsics.checkNotNullParameter(site, "site");
                 String id2 = site.getId();
                 SiteViewModel siteViewModel2 = this.viewModel;
                 Intrinsics.checkNotNullParameter(id2, "id");
-                CoroutineScopeHelper.launch(ViewModelKt.getViewModelScope(siteViewModel2), null, new SiteLoadJob(siteViewModel2, id2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(siteViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SiteLoadJob(siteViewModel2, id2, null));
                 break;
         }
         return Unit.INSTANCE;

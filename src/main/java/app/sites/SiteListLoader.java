@@ -8,7 +8,10 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kind 0 returns a list holding one apiForSite result per stored site, in store order. Any other
@@ -39,7 +42,7 @@ public final class SiteListLoader implements Function0 {
             }
             default: {
                 SiteViewModel owner = this.owner;
-                E3.D_2.n(ViewModelKt.getViewModelScope(owner), null, new SiteViewModelCoroutine(owner, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SiteViewModelCoroutine(owner, null));
                 return Unit.INSTANCE;
             }
         }

@@ -6,7 +6,7 @@ import B0.i_2;
 import D.X_2;
 import D.Y_2;
 
-import E3.D_2;
+import kotlinx.coroutines.JobSupportKt;
 import camera.CameraScreenKt;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -284,7 +284,7 @@ public abstract class VideoUiUtils {
 
     /**
      * Runs block on the current thread before any dispatch. COROUTINE_SUSPENDED comes back if the
-     * block suspends, or if the coroutine reports the D_2.e state after taking the result.
+     * block suspends, or if the coroutine reports the COMPLETING_WAITING_CHILDREN state after taking the result.
      * Otherwise the final value is returned, or its wrapped exception is thrown.
      */
     public static final Object startUndispatchedOrReturn(J3.p_2 coroutine, J3.p_2 receiver, Function2 block) {
@@ -301,11 +301,11 @@ public abstract class VideoUiUtils {
             Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != outcome) {
                 Object state = coroutine.S(result);
-                if (state != D_2.e) {
+                if (state != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
                     if (state instanceof CompletedExceptionally) {
                         throw ((CompletedExceptionally) state).cause;
                     }
-                    outcome = D_2.t(state);
+                    outcome = JobSupportKt.unboxState(state);
                 }
             }
             return outcome;
