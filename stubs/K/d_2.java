@@ -53,8 +53,8 @@ public final class d_2 {
     }
 
     /** createCompositionCoroutineScope: a scope on the effect context with its own job. */
-    public static J3.c_2 w(p_2 composer) {
-        return new J3.c_2(composer.effectContext.plus(kotlinx.coroutines.JobKt.Job(null)));
+    public static kotlinx.coroutines.CoroutineScope w(p_2 composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(composer.effectContext.plus(kotlinx.coroutines.JobKt.Job(null)));
     }
 
     /** DisposableEffect's remembered holder: runs the effect when remembered, its result's dispose when forgotten. */

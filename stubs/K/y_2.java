@@ -2,9 +2,9 @@
 package K;
 
 public final class y_2 implements androidx.compose.runtime.RememberObserver {
-    public final J3.c_2 j;
+    public final kotlinx.coroutines.CoroutineScope j;
 
-    public y_2(J3.c_2 scope) {
+    public y_2(kotlinx.coroutines.CoroutineScope scope) {
         this.j = scope;
     }
 

@@ -23,6 +23,7 @@ import io.valtafen.eaglevms.data.SiteCamera;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The full-screen live camera (also m0.c_2.b): a back button, the name and the LOW/HIGH quality
@@ -79,7 +80,7 @@ public final class CameraScreenKt {
             rememberedScope = new K.y_2(K.d_2.w(composer));
             composer.a0(rememberedScope);
         }
-        J3.c_2 scope = ((K.y_2) rememberedScope).j;
+        CoroutineScope scope = ((K.y_2) rememberedScope).j;
         composer.p(false);
         Quality quality = (Quality) qualityState.getValue();
         // Keyed on the camera and the quality, each effect with the quality it started with: leaving

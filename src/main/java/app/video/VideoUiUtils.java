@@ -6,6 +6,7 @@ import B0.i_2;
 import D.X_2;
 import D.Y_2;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobSupportKt;
 import camera.CameraScreenKt;
 import kotlin.Pair;
@@ -649,12 +650,12 @@ public abstract class VideoUiUtils {
             Object rememberedScope = composer.G();
             V_2 empty = l_2.a;
             if (rememberedScope == empty) {
-                J3.c_2 created = K.d_2.w(composer);
+                CoroutineScope created = K.d_2.w(composer);
                 y_2 holder = new y_2(created);
                 composer.a0(holder);
                 rememberedScope = holder;
             }
-            J3.c_2 coroutineScope = ((y_2) rememberedScope).j;
+            CoroutineScope coroutineScope = ((y_2) rememberedScope).j;
             Object[] tabInputs = new Object[0];
             composer.Q(105660238);
             Object rememberedTabInit = composer.G();
