@@ -41,6 +41,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import okhttp3.OkHttpClient;
 
 /**
@@ -49,8 +52,8 @@ import okhttp3.OkHttpClient;
  * then UpToDate, Available or Failed; a download goes Downloading, then Ready or Failed.
  */
 public final class UpdateService {
-    public final H3.F state;
-    public final H3.r_2 readOnlyState;
+    public final MutableStateFlow state;
+    public final StateFlow readOnlyState;
     public final Application application;
     public final OkHttpClient httpClient;
     /** The backends to ask, one per saved site (SiteListLoader kind 0). */
@@ -59,7 +62,7 @@ public final class UpdateService {
     public final int currentVersionCode;
 
     public UpdateService(Application application, OkHttpClient httpClient, Function0 backends) {
-        this.state = new H3.F(IdleState.INSTANCE);
+        this.state = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
         this.readOnlyState = this.state;
         this.application = application;
         this.httpClient = httpClient;
@@ -114,7 +117,7 @@ public final class UpdateService {
         switch (cont.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                this.state.i(null, CheckingState.INSTANCE);
+                this.state.setValue(CheckingState.INSTANCE);
                 list = (List) this.backends.invoke();
                 best = null;
                 failure = null;
@@ -169,7 +172,7 @@ public final class UpdateService {
         } else {
             next = UpToDateState.INSTANCE;
         }
-        this.state.i(null, next);
+        this.state.setValue(next);
         return Unit.INSTANCE;
     }
 

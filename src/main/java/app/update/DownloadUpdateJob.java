@@ -4,7 +4,7 @@ package app.update;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 
-import H3.F;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -65,10 +65,10 @@ public final class DownloadUpdateJob extends SuspendLambda implements Function2<
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         UpdateService updateService = this.this$0;
-        F state = updateService.state;
+        MutableStateFlow state = updateService.state;
         DownloadingState downloadingState = new DownloadingState(this.version, 0.0f);
         state.getClass();
-        state.i(null, downloadingState);
+        state.setValue(downloadingState);
         try {
             File filesDir = new File(updateService.application.getFilesDir(), "updates");
             filesDir.mkdirs();
@@ -116,7 +116,7 @@ public final class DownloadUpdateJob extends SuspendLambda implements Function2<
                             if (total > 0) {
                                 DownloadingState downloadingState2 = new DownloadingState(this.version, RangesKt.coerceIn((float) downloaded / total, 0.0f, 1.0f));
                                 state.getClass();
-                                state.i(null, downloadingState2);
+                                state.setValue(downloadingState2);
                             }
                         }
                     } catch (Throwable th3) {
@@ -147,7 +147,7 @@ public final class DownloadUpdateJob extends SuspendLambda implements Function2<
             result = new FailedState("Update download failed: " + e.getMessage());
         }
         state.getClass();
-        state.i(null, result);
+        state.setValue(result);
         return Unit.INSTANCE;
     }
 }

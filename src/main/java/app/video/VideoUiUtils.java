@@ -17,7 +17,6 @@ import kotlinx.coroutines.CompletedExceptionally;
 
 import H.Z0_2;
 
-import H3.r_2;
 
 import K.V_2;
 import K.l_2;
