@@ -15,20 +15,20 @@ import util.map.SiteStateUpdate
  * its site info loaded, false otherwise.
  */
 class SiteConnectJob(
-    private val sessions: SiteViewModel,
-    private val serverId: String,
+    private val viewModel: SiteViewModel,
+    private val siteId: String,
     private val password: String,
     private val address: String,
     private val site: Site?,
     private val onDone: (retry: Boolean) -> Unit,
 ) {
     suspend fun run() {
-        sessions.loading.value = true
+        viewModel.loading.value = true
         // Clears the previous attempt's message so only this attempt's error shows.
-        sessions.errorMessage.value = null
+        viewModel.errorMessage.value = null
         var connected = false
         try {
-            val serverApi = sessions.apiFor(serverId)
+            val serverApi = viewModel.apiFor(siteId)
             val status = serverApi.authStatus()
             if (status.authRequired && !status.authenticated) {
                 if (password.isBlank()) {
@@ -38,21 +38,21 @@ class SiteConnectJob(
                 }
                 serverApi.login(password)
             }
-            sessions.updateSiteState(serverId, SiteStateUpdate(SiteState.CONFIGURING))
-            sessions.loadSiteInfo(serverId)
+            viewModel.updateSiteState(siteId, SiteStateUpdate(SiteState.CONFIGURING))
+            viewModel.loadSiteInfo(siteId)
             // Set only once site info has loaded; any exception before this, including ones not
             // caught here, leaves it false for the cleanup and onDone.
             connected = true
         } catch (e: ApiException) {
-            sessions.errorMessage.value = e.message
+            viewModel.errorMessage.value = e.message
         } catch (e: IOException) {
-            sessions.errorMessage.value = "Can't reach $address: ${e.message}"
+            viewModel.errorMessage.value = "Can't reach $address: ${e.message}"
         } finally {
             // A new server that never connected is dropped again; a saved site keeps its entry.
             if (!connected && site == null) {
-                sessions.siteStore.remove(serverId)
+                viewModel.siteStore.remove(siteId)
             }
-            sessions.loading.value = false
+            viewModel.loading.value = false
             onDone(connected)
         }
     }

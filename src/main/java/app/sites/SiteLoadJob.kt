@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation
 
 /** Removes a saved site (the Settings card's Remove); its state goes with the store's change. */
 class SiteLoadJob(
-    private val sessions: SiteViewModel,
-    private val serverId: String,
+    private val viewModel: SiteViewModel,
+    private val siteId: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = sessions.siteStore.remove(serverId)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.siteStore.remove(siteId)
 }

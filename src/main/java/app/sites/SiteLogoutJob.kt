@@ -9,20 +9,20 @@ import kotlin.coroutines.Continuation
  * state.
  */
 class SiteLogoutJob(
-    private val sessions: SiteViewModel,
-    private val serverId: String,
+    private val viewModel: SiteViewModel,
+    private val siteId: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         try {
-            sessions.apiFor(serverId).logout()
+            viewModel.apiFor(siteId).logout()
         } catch (e: Throwable) {
             // Revoking the remote session is best-effort.
         }
         // Runs whether or not the remote logout succeeded, so local state still moves to
         // configured.
-        sessions.updateSiteState(serverId, SiteStateUpdate(SiteState.CONFIGURED))
+        viewModel.updateSiteState(siteId, SiteStateUpdate(SiteState.CONFIGURED))
     }
 }
