@@ -3,8 +3,9 @@ package coroutines;
 
 import app.sites.SiteViewModel;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ApiFunctionReference extends intrinsics.FunctionReference implements Function1<Object, Object> {
+public final class ApiFunctionReference extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public ApiFunctionReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind) {
