@@ -1,4 +1,4 @@
-// Stand-in for Compose's Size(width, height) packing, merged by R8 into kotlin collections (invented name j3.SizeUtils).
+// Stand-in for Compose's Size(width, height) packing, merged by R8 into kotlin collections (invented name j3.SizeUtils); the packing is j3.x_2.h's.
 package j3;
 
 public final class SizeUtils {
@@ -6,6 +6,6 @@ public final class SizeUtils {
     }
 
     public static long size(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        return x_2.h(width, height);
     }
 }
